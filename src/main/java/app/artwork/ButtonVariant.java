@@ -1,0 +1,10 @@
+package app.artwork;
+
+/**
+ * Button visual treatments.
+ */
+public enum ButtonVariant {
+    PRIMARY,
+    SECONDARY,
+    GHOST,
+}

@@ -1,0 +1,11 @@
+package app.auth.model
+
+import kotlinx.coroutines.CoroutineScope
+
+class SessionWaitJob(private val sessionRepository: SessionRepository) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends until the stored session has been loaded, revalidated or cleared.
+        sessionRepository.authManager.validateSession()
+    }
+}

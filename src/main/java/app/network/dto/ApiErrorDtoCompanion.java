@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class ApiErrorDtoCompanion {
+    /**
+     * Always returns the shared INSTANCE, so no serializer is built per call.
+     */
+    public final y5.a_2 serializer() {
+        return ApiErrorDtoSerializer.INSTANCE;
+    }
+}

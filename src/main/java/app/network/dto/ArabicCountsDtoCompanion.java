@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class ArabicCountsDtoCompanion {
+   /**
+    * Returns the shared serializer singleton, the same object each call.
+    */
+   public final y5.a_2 serializer() {
+      return ArabicCountsDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.network.dto;
+
+/**
+ * Always hands back the shared singleton; no serializer is created per call.
+ */
+public final class SportsChannelDtoCompanion {
+
+    public final y5.a_2 serializer() {
+        return SportsChannelDtoSerializer.INSTANCE;
+    }
+
+}

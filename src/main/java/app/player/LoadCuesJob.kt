@@ -1,0 +1,20 @@
+package app.player
+
+import android.util.Log
+import app.catalog2.PlaybackRequest
+import app.catalog2.RemoteSubtitle
+import app.player2.PlaybackController
+import app.player2.SubtitleLoader
+import J.MutableState
+
+suspend fun loadCuesJob(request: RemoteSubtitle?, subtitleLoader: PlaybackController, media: PlaybackRequest, cues: MutableState<List<String>>, loading: MutableState<Boolean>) {
+	// Cleared first, so a null request or failed load leaves no cues from the previous subtitle.
+	cues.value = emptyList()
+	loading.value = false
+	if (request == null) return
+	val loaded = SubtitleLoader.load(request.content, request.url)
+	if (loaded.isEmpty()) { Log.w("NovaOnlineSubtitle", "load_failed media_id=${media.mediaId}") } else {
+		// The audio track selection is reset to null only after cues load.
+		cues.value = loaded; loading.value = true; subtitleLoader.selectAudioTrack(null); Log.i("NovaOnlineSubtitle", "loaded media_id=${media.mediaId} cues=${loaded.size}")
+	}
+}

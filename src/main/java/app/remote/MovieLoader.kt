@@ -1,0 +1,23 @@
+package app.remote
+
+import app.api.SeriesType
+import app.auth.model.ApiResult
+import app.catalog2.CatalogItem
+import app.network.dto.VodEntryDto
+
+/**
+ * Fetches a movie-type VOD page and maps every entry to a [CatalogItem].
+ */
+internal class MovieLoader internal constructor(
+    private val repository: ContentRepository,
+    private val cursor: String?,
+) {
+    /** Loads one movie page for [baseUrl]. */
+    suspend operator fun invoke(baseUrl: String): ApiResult<List<CatalogItem>> =
+        when (val result = repository.api.fetchVod(baseUrl, SeriesType.MOVIE, cursor)) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.value.items.map(VodEntryDto::toCatalogItem),
+            )
+            is ApiResult.Failure -> result
+        }
+}

@@ -1,0 +1,106 @@
+package media.playlist;
+
+import collect.ImmutableList;
+import collect.ImmutableMap;
+import collect.Lists;
+
+import java.util.List;
+import java.util.Map;
+
+import media.ServerControl;
+
+/**
+ * Represents a media playlist.
+ */
+public final class MediaPlaylist extends BasePlaylist {
+
+    public final StartInfo startInfo;
+    public final long mediaSequence;
+    public final long targetDurationUs;
+    public final long startTimeUs;
+    public final boolean hasProgramDateTime;
+    public final ServerControl serverControl;
+    public final boolean hasEndTag;
+    public final long durationUs;
+    public final ImmutableList segments;
+    public final ImmutableList trailingParts;
+    public final ImmutableMap renditionReports;
+    public final int version;
+    public final long partTargetDurationUs;
+    public final int discontinuitySequence;
+    public final boolean preciseStart;
+    public final long startOffsetUs;
+    public final int playlistType;
+    public final boolean hasDiscontinuitySequence;
+    public final boolean hasPositiveStartOffset;
+
+    @Override
+    public final Object filterWith(List list) {
+        // Media playlists ignore the selection keys and return this same instance.
+        return this;
+    }
+
+    /**
+     * Creates an instance.
+     */
+    public MediaPlaylist(
+            int playlistType,
+            String baseUri,
+            List tags,
+            long startOffsetUs,
+            boolean preciseStart,
+            long startTimeUs,
+            boolean hasDiscontinuitySequence,
+            int discontinuitySequence,
+            long mediaSequence,
+            int version,
+            long targetDurationUs,
+            long partTargetDurationUs,
+            boolean hasIndependentSegments,
+            boolean hasEndTag,
+            boolean hasProgramDateTime,
+            ServerControl serverControl,
+            List mediaSegments,
+            List trailingParts,
+            StartInfo startInfo,
+            Map renditionReports) {
+        super(baseUri, tags, hasIndependentSegments);
+        this.playlistType = playlistType;
+        this.startTimeUs = startTimeUs;
+        this.preciseStart = preciseStart;
+        this.hasDiscontinuitySequence = hasDiscontinuitySequence;
+        this.discontinuitySequence = discontinuitySequence;
+        this.mediaSequence = mediaSequence;
+        this.version = version;
+        this.targetDurationUs = targetDurationUs;
+        this.partTargetDurationUs = partTargetDurationUs;
+        this.hasEndTag = hasEndTag;
+        this.hasProgramDateTime = hasProgramDateTime;
+        this.serverControl = serverControl;
+        this.segments = ImmutableList.copyOf(mediaSegments);
+        this.trailingParts = ImmutableList.copyOf(trailingParts);
+        this.renditionReports = ImmutableMap.copyOf(renditionReports);
+        // durationUs must be set before startOffsetUs, which is clamped against it. Trailing parts
+        // take precedence over segments when present; with neither, the duration is 0.
+        if (!trailingParts.isEmpty()) {
+            SegmentBase last = (Part) Lists.getLast(trailingParts);
+            this.durationUs = last.relativeStartUs + last.durationUs;
+        } else if (!mediaSegments.isEmpty()) {
+            SegmentBase lastSegment = (Segment) Lists.getLast(mediaSegments);
+            this.durationUs = lastSegment.relativeStartUs + lastSegment.durationUs;
+        } else {
+            this.durationUs = 0L;
+        }
+        // -9223372036854775807L marks an unset time.
+        this.startOffsetUs =
+                startOffsetUs != -9223372036854775807L
+                        ? (startOffsetUs >= 0L ? Math.min(this.durationUs, startOffsetUs) : Math.max(0L, this.durationUs + startOffsetUs))
+                        : -9223372036854775807L;
+        // Reads the raw argument, not the clamped field. The unset marker is negative, so it gives
+        // false. An offset of -4_000_000 against a 10_000_000 duration is stored as 6_000_000 yet
+        // still counts as not positive. An offset of 12_000_000 is capped to 10_000_000 and counts
+        // as positive.
+        this.hasPositiveStartOffset = startOffsetUs >= 0L;
+        this.startInfo = startInfo;
+    }
+}
