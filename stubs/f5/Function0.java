@@ -1,0 +1,5 @@
+/** Invented name of Kotlin's Function0, in the chain of f5.a_2. */
+package f5;
+
+public interface Function0 extends f5.NoArgFunction {
+}

@@ -1,0 +1,14 @@
+/** Minified name of Kotlin's Function3 (invoke named d); the lowest name of its chain, hands on to kotlin.jvm.functions.Function3. */
+package f5;
+
+@SuppressWarnings("rawtypes")
+public interface f_2 extends functions.Function3 {
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}
