@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/** Readable names of R8 outlines of the app's own code (androidx.lifecycle.e_2). */
+public final class ModelHelpers {
+    /** The end of a data-class toString: appends the last value and the tail. */
+    public static String appendTail(StringBuilder sb, String value, String tail) { return e_2.N(sb, value, tail); }
+}

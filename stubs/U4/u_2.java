@@ -1,0 +1,26 @@
+/** Minified name of Kotlin's EmptyList; a List that hands on to kotlin.collections.CollectionsKt.emptyList(). */
+package U4;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+
+public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final u_2 k = new u_2();
+
+    private static final List<Object> real = CollectionsKt.emptyList();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+}

@@ -1,0 +1,11 @@
+/** Minified name of Kotlin's Intrinsics; hands on to kotlin.jvm.internal.Intrinsics. */
+package g5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class j_2 {
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static void f(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static void checkParameter(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+}
