@@ -3,7 +3,7 @@ package app.api;
 import g5.Intrinsics;
 
 /**
- * Client settings with timeouts in milliseconds. ApiClient applies readTimeoutMillis to two of its
+ * Client settings with timeouts in milliseconds. HttpTransport applies readTimeoutMillis to two of its
  * builder timeouts.
  */
 public final class ApiConfig {
@@ -19,7 +19,7 @@ public final class ApiConfig {
     public ApiConfig() {
         // Defaults are a 10 s connect timeout, a 20 s read timeout, an empty deviceId and debug
         // logging off.
-        this("https://service.example", "0.4.21", "DEMO PLAYER", "", 10000L, 20000L, false, "android-tv");
+        this(System.getProperty("babel.api.base_url", "https://service.example"), "0.4.21", "DEMO PLAYER", "", 10000L, 20000L, false, "android-tv");
     }
 
     public ApiConfig(String baseUrl, String appVersion, String deviceName, String deviceId, long connectTimeoutMillis,

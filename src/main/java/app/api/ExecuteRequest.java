@@ -17,10 +17,10 @@ import f5.Function2;
  * yield Failure.
  */
 public final class ExecuteRequest extends SuspendLambda implements Function2 {
-    public final ApiClient client;
+    public final HttpTransport client;
     public final HttpRequestSpec request;
 
-    public ExecuteRequest(ApiClient apiClient, HttpRequestSpec httpRequestSpec, Continuation continuation) {
+    public ExecuteRequest(HttpTransport apiClient, HttpRequestSpec httpRequestSpec, Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.request = httpRequestSpec;
@@ -39,11 +39,11 @@ public final class ExecuteRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object p(Object result) {
-        ApiClient apiClient = this.client;
+        HttpTransport apiClient = this.client;
         T4.a_2.e(result);
         E1.i_2 okRequest;
         try {
-            okRequest = ApiClient.buildRequest(apiClient, this.request);
+            okRequest = HttpTransport.buildRequest(apiClient, this.request);
         } catch (IllegalArgumentException e) {
             // A request the builder rejects maps to OTHER, and no network call is made.
             return new Failure(FailureKind.OTHER);

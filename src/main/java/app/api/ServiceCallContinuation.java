@@ -3,12 +3,12 @@ package app.api;
 import Z4.ContinuationImpl;
 
 public final class ServiceCallContinuation extends ContinuationImpl {
-    public ApiClient2 savedClient;
+    public ApiClient savedClient;
     public Object result;
     public int stateBits;
-    public final ApiClient2 client;
+    public final ApiClient client;
 
-    public ServiceCallContinuation(ApiClient2 apiClient2, ContinuationImpl continuation) {
+    public ServiceCallContinuation(ApiClient apiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.client = apiClient2;
     }

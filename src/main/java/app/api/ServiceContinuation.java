@@ -6,9 +6,9 @@ import Z4.ContinuationImpl;
 public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final ApiClient2 client;
+    public final ApiClient client;
 
-    public ServiceContinuation(ApiClient2 apiClient2, Continuation continuation) {
+    public ServiceContinuation(ApiClient apiClient2, Continuation continuation) {
         super(continuation);
         this.client = apiClient2;
     }

@@ -4,7 +4,7 @@ package app.auth.model;
  * Credential failure. Equality and hashCode use only reason, and hashCode calls reason.hashCode(),
  * so reason must be non-null.
  */
-public final class InvalidCredentials implements ResourceCache {
+public final class InvalidCredentials implements ApiError {
     public final CredentialError reason;
 
     public InvalidCredentials(CredentialError credentialError) {

@@ -4,7 +4,7 @@ package app.auth.model;
  * Malformed-data failure. hashCode calls detail.hashCode(), so callers must pass a non-null detail
  * even though equals accepts null.
  */
-public final class Malformed implements ResourceCache {
+public final class Malformed implements ApiError {
     public final String detail;
 
     public Malformed(String detail) {

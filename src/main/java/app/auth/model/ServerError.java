@@ -4,7 +4,7 @@ package app.auth.model;
  * HTTP status with an optional server code. A null code counts as 0 in hashCode. toString prints
  * the prefix "Server(", not the class name.
  */
-public final class ServerError implements ResourceCache {
+public final class ServerError implements ApiError {
     public final int statusCode;
     public final String code;
 

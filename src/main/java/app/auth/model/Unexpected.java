@@ -4,7 +4,7 @@ package app.auth.model;
  * Catch-all failure with a text detail. The constructor runs detail through the required-field
  * check, and equality and hashCode use only detail.
  */
-public final class Unexpected implements ResourceCache {
+public final class Unexpected implements ApiError {
     public final String detail;
 
     public Unexpected(String detail) {

@@ -5,11 +5,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-public final class ApiClient {
+public final class HttpTransport {
     public static final G5.MediaType jsonMediaType;
     public final G5.s_2 client;
 
-    public ApiClient(ApiConfig config) {
+    public HttpTransport(ApiConfig config) {
         G5.r_2 builder = new G5.r_2();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         builder.r = H5.b_2.b(config.connectTimeoutMillis, unit);
@@ -19,7 +19,7 @@ public final class ApiClient {
         this.client = new G5.s_2(builder);
     }
 
-    public static final E1.i_2 buildRequest(ApiClient apiClient, HttpRequestSpec httpRequestSpec) {
+    public static final E1.i_2 buildRequest(HttpTransport apiClient, HttpRequestSpec httpRequestSpec) {
         A2.h requestBuilder = new A2.h();
         requestBuilder.D(httpRequestSpec.url);
         for (Map.Entry entry : (Iterable<Map.Entry>) httpRequestSpec.headers.entrySet()) {

@@ -1,0 +1,6 @@
+package app.auth.model
+
+/**
+ * Error side of ApiResult.
+ */
+data class Failure(val error: ApiError) : ApiResult<Nothing>
