@@ -20,7 +20,7 @@ internal suspend fun ApiClient.accountRequest(token: String): ApiResult<AccountR
     // A non-success status is reported through errorFor, and the body is never decoded.
     if (response.statusCode !in ApiClient.successRange) return Failure(errorFor(response))
     return try {
-        Success(json.a(response.body, AccountResponseDto.serializer()))
+        Success(json.a(response.body, AccountResponseDto.Companion.serializer()))
     } catch (e: SerializationException) {
         Failure(Malformed(e.message ?: "response did not match the contract"))
     } catch (e: IllegalArgumentException) {

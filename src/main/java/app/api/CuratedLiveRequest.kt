@@ -20,7 +20,7 @@ internal suspend fun ApiClient.curatedLiveRequest(
     if (response.statusCode !in ApiClient.successRange) return Failure(errorFor(response))
     return try {
         // A body that fails decoding becomes Malformed rather than a thrown exception.
-        Success(json.a(response.body, CuratedLiveResponseDto.serializer()))
+        Success(json.a(response.body, CuratedLiveResponseDto.Companion.serializer()))
     } catch (e: SerializationException) {
         Failure(Malformed(e.message ?: "response did not match the contract"))
     } catch (e: IllegalArgumentException) {

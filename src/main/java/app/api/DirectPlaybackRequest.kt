@@ -23,7 +23,7 @@ internal suspend fun ApiClient.directPlaybackRequest(
     return try {
         // A decode failure becomes Malformed with the exception message, or with a fixed text when
         // there is none.
-        Success(json.a(response.body, PlaybackTicketDto.serializer()))
+        Success(json.a(response.body, PlaybackTicketDto.Companion.serializer()))
     } catch (e: SerializationException) {
         Failure(Malformed(e.message ?: "response did not match the contract"))
     } catch (e: IllegalArgumentException) {

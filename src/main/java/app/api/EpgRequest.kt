@@ -20,7 +20,7 @@ internal suspend fun ApiClient.epgRequest(
     // SerializationException and IllegalArgumentException both map to Malformed, so these decode
     // errors do not escape as exceptions.
     return try {
-        Success(json.a(response.body, EpgResponseDto.serializer()))
+        Success(json.a(response.body, EpgResponseDto.Companion.serializer()))
     } catch (e: SerializationException) {
         Failure(Malformed(e.message ?: "response did not match the contract"))
     } catch (e: IllegalArgumentException) {

@@ -43,7 +43,7 @@ suspend fun ApiClient.fetchVod(
                         try {
                             Success(json.a(
                                 response.body,
-                                SeriesDetailDto.serializer(),
+                                SeriesDetailDto.Companion.serializer(),
                             ),
                             )
                         } catch (e: SerializationException) {

@@ -17,7 +17,7 @@ internal suspend fun ApiClient.homeRequest(token: String): ApiResult<HomeRespons
     // ApiClient.successRange.
     if (response.statusCode !in ApiClient.successRange) return Failure(errorFor(response))
     return try {
-        Success(json.a(response.body, HomeResponseDto.serializer()))
+        Success(json.a(response.body, HomeResponseDto.Companion.serializer()))
     } catch (e: SerializationException) {
         Failure(Malformed(e.message ?: "response did not match the contract"))
     } catch (e: IllegalArgumentException) {

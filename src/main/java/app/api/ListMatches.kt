@@ -48,7 +48,7 @@ suspend fun ApiClient.listMatches(
                         try {
                             Success(json.a(
                                 response.body,
-                                SportsMatchesResponseDto.serializer(),
+                                SportsMatchesResponseDto.Companion.serializer(),
                             ),
                             )
                         } catch (e: SerializationException) {

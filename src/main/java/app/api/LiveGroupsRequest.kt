@@ -17,7 +17,7 @@ internal suspend fun ApiClient.liveGroupsRequest(token: String): ApiResult<LiveG
     if (response.statusCode !in ApiClient.successRange) return Failure(errorFor(response))
     return try {
         // A body that fails decoding becomes Malformed instead of a thrown exception.
-        Success(json.a(response.body, LiveGroupsResponseDto.serializer()))
+        Success(json.a(response.body, LiveGroupsResponseDto.Companion.serializer()))
     } catch (e: SerializationException) {
         Failure(Malformed(e.message ?: "response did not match the contract"))
     } catch (e: IllegalArgumentException) {

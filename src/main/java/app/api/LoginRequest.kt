@@ -17,7 +17,7 @@ internal suspend fun ApiClient.loginRequest(body: String): ApiResult<AuthRespons
     // success response.
     if (response.statusCode !in ApiClient.successRange) return Failure(errorFor(response))
     return try {
-        Success(json.a(response.body, AuthResponseDto.serializer()))
+        Success(json.a(response.body, AuthResponseDto.Companion.serializer()))
     } catch (e: SerializationException) {
         Failure(Malformed(e.message ?: "response did not match the contract"))
     } catch (e: IllegalArgumentException) {

@@ -5,6 +5,7 @@ import app.auth.model.Failure
 import app.auth.model.Malformed
 import app.auth.model.Success
 import app.network.dto.AuthResponseDto
+import app.network.dto.RefreshRequestDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
@@ -20,7 +21,7 @@ suspend fun ApiClient.refreshAuth(
 ): ApiResult<AuthResponseDto> {
     // The request is encoded with the default Json instance on the caller's dispatcher, before the
     // switch to IO. Exceptions raised here are outside the try below.
-    val body = Json.encodeToString(request)
+    val body = Json.encodeToString(RefreshRequestDto.Companion.serializer(), request)
     return withContext(Dispatchers.IO) {
         // accessToken is null because the refresh token travels in the body. A Failure from
         // execute is returned unchanged.
@@ -44,7 +45,7 @@ suspend fun ApiClient.refreshAuth(
                         try {
                             Success(json.a(
                                 response.body,
-                                AuthResponseDto.serializer(),
+                                AuthResponseDto.Companion.serializer(),
                             ),
                             )
                         } catch (e: SerializationException) {

@@ -34,7 +34,7 @@ suspend fun ApiClient.refreshCatalogue(
                         try {
                             Success(json.a(
                                 response.body,
-                                RefreshCatalogueResponseDto.serializer(),
+                                RefreshCatalogueResponseDto.Companion.serializer(),
                             ),
                             )
                         } catch (e: SerializationException) {

@@ -50,7 +50,7 @@ suspend fun ApiClient.searchVod(
                         try {
                             Success(json.a(
                                 response.body,
-                                ItemsResponseDto.serializer(),
+                                ItemsResponseDto.Companion.serializer(),
                             ),
                             )
                         } catch (e: SerializationException) {

@@ -36,7 +36,7 @@ suspend fun ApiClient.sendHeartbeat(
                         try {
                             Success(json.a(
                                 response.body,
-                                PlaybackLeaseResponseDto.serializer(),
+                                PlaybackLeaseResponseDto.Companion.serializer(),
                             ),
                             )
                         } catch (e: SerializationException) {

@@ -4,6 +4,7 @@ import app.auth.model.ApiResult
 import app.auth.model.Failure
 import app.auth.model.Malformed
 import app.auth.model.Success
+import app.network.dto.TrackReportRequestDto as TrackVerifyRequestDto
 import app.network.dto.TrackReportResponseDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ suspend fun ApiClient.verifyTracks(
 ): ApiResult<TrackReportResponseDto> {
     // The request is encoded with the default Json instance before the switch to IO, so this step
     // runs on the caller's dispatcher and outside the try below.
-    val body = Json.encodeToString(request)
+    val body = Json.encodeToString(TrackVerifyRequestDto.Companion.serializer(), request)
     return withContext(Dispatchers.IO) {
         // The encoded request is posted as the body. A Failure from execute is returned unchanged,
         // without inspecting any status.
@@ -48,7 +49,7 @@ suspend fun ApiClient.verifyTracks(
                         try {
                             Success(json.a(
                                 response.body,
-                                TrackReportResponseDto.serializer(),
+                                TrackReportResponseDto.Companion.serializer(),
                             ),
                             )
                         } catch (e: SerializationException) {

@@ -22,7 +22,7 @@ internal suspend fun ApiClient.vodArabicRequest(
     // Either decoding exception becomes Malformed. A fixed text is used when the exception carries
     // no message.
     return try {
-        Success(json.a(response.body, ArabicCatalogueResponseDto.serializer()))
+        Success(json.a(response.body, ArabicCatalogueResponseDto.Companion.serializer()))
     } catch (e: SerializationException) {
         Failure(Malformed(e.message ?: "response did not match the contract"))
     } catch (e: IllegalArgumentException) {

@@ -20,7 +20,7 @@ internal suspend fun ApiClient.vodItemsRequest(
     // A missing exception message is replaced by a fixed text, so Malformed always carries a
     // description.
     return try {
-        Success(json.a(response.body, ItemsResponseDto.serializer()))
+        Success(json.a(response.body, ItemsResponseDto.Companion.serializer()))
     } catch (e: SerializationException) {
         Failure(Malformed(e.message ?: "response did not match the contract"))
     } catch (e: IllegalArgumentException) {
