@@ -15,4 +15,19 @@ public class a_2 {
     public static serializers.Serializer nullable(KSerializer<?> serializer) {
         return new y5.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** RangesKt.coerceIn(value, min, max). */
+    public static int e0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceAtLeast(value, min). */
+    public static long a0(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** CharsKt.isWhitespace(c). */
+    public static boolean K0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

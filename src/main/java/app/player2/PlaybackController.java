@@ -51,6 +51,15 @@ public final class PlaybackController {
         this.selectedAudioLanguage$delegate = J.d_2.O(null, W_2.p);
         this.selectedTrackId$delegate = J.d_2.O(null, W_2.p);
         this.playbackSpeed$delegate = J.d_2.L(1.0f);
+        this.positionState = this.positionMs$delegate;
+        this.durationState = this.durationMs$delegate;
+        this.playbackSpeed = this.playbackSpeed$delegate;
+        this.playing = this.playing$delegate;
+        this.playWhenReady = this.playWhenReady$delegate;
+        this.restartPending = this.restartFromBeginningPending$delegate;
+        this.active = this.restartFromBeginningPending$delegate;
+        this.ignoreSeek = this.ignoreNextControllerSeek$delegate;
+        this.hasSelectedTrack = this.selectedTrack$delegate;
     }
 
     public final j0_2 audioTracks$delegate;
@@ -68,6 +77,23 @@ public final class PlaybackController {
     public final j0_2 selectedAudioLanguage$delegate;
     public final j0_2 selectedTrackId$delegate;
     public final j0_2 textTracks$delegate;
+
+    // The names the callers use for the states above.
+    public final h0_2 positionState;
+    public final h0_2 durationState;
+    public final f0_2 playbackSpeed;
+    public final j0_2 playing;
+    public final j0_2 playWhenReady;
+    public final j0_2 restartPending;
+    public final j0_2 active;
+    public final j0_2 ignoreSeek;
+    public final j0_2 hasSelectedTrack;
+    /** Set once the player is released; PlayerPreparer then leaves it alone. */
+    public boolean released;
+
+    public final void applySubtitleOffset(int offsetMs) {
+        setSubtitleOffset(offsetMs);
+    }
 
     public final int getSelectedCount() {
         return ((Number) this.selectedCount$delegate.getValue()).intValue();
@@ -101,7 +127,7 @@ public final class PlaybackController {
             }
         }
         this.selectedTrack$delegate.setValue(Boolean.valueOf(subtitleCandidate != null));
-        this.selectedTrackLabel$delegate.setValue(subtitleCandidate != null ? subtitleCandidate.label : null);
+        this.selectedTrackLabel$delegate.setValue(subtitleCandidate != null ? subtitleCandidate.displayLabel : null);
         ArrayList textOptions = new ArrayList(U4.n_2.d0(subtitleCandidates, 10));
         ListIterator subtitleIterator = subtitleCandidates.listIterator(0);
         while (subtitleIterator.hasNext()) {

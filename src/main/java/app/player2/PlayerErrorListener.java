@@ -3,7 +3,6 @@ package app.player2;
 import J.c0_2;
 
 import app.catalog2.PlaybackRequest;
-import app.media.nav.LambdaMapper;
 import app.service.MediaSources;
 
 import android.content.Context;
@@ -99,7 +98,7 @@ public final class PlayerErrorListener implements I_2 {
         if (live) {
             // The causes are filtered with PlaybackErrorFilter, and the first match supplies the
             // reason.
-            l5.g_2 causes = l5.i_2.V(l5.i_2.T(error, new LambdaMapper(7)), 8);
+            l5.g_2 causes = l5.i_2.V(l5.i_2.T(error, new M3.p_2(7)), 8);
             PlaybackErrorFilter predicate = PlaybackErrorFilter.instance;
             B1.w dataSourceEx = (B1.w) l5.i_2.S(new l5.f_2(causes, true, predicate));
             // A match whose n is 404 gives "http_404". With no match, the error's own code string

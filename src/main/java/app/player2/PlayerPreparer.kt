@@ -26,7 +26,7 @@ internal class PlayerPreparer(
     suspend operator fun invoke() {
         // The mutex keeps another preparation from resetting the player while this one holds it;
         // the lock stays held until cancellation.
-        playerMutex.withLock {
+        SubtitleLogger.LOGGER.withLock {
             val player = playbackController.player
             try {
                 loadingState.value = false

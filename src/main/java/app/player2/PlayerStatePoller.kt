@@ -18,7 +18,7 @@ internal class PlayerStatePoller(
             holder.playWhenReady.value = player.K() == Player.STATE_BUFFERING
             holder.active.value = player.K() == Player.STATE_ENDED
             player.i0()
-            holder.hasSelectedTrack.value = player.g0.f != null
+            holder.ignoreSeek.value = player.g0.f != null
             // A negative position is published as 0.
             holder.positionState.k(player.D().coerceAtLeast(0L))
             // An unknown or non-positive duration is reported as 0.

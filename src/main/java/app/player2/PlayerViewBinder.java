@@ -37,7 +37,7 @@ public final class PlayerViewBinder implements f5.c_2 {
         SubtitleView subtitleView = view.getSubtitleView();
         if (subtitleView != null) {
             subtitleView.setApplyEmbeddedStyles(false);
-            subtitleView.setStyle(new G2.d_2(this.foregroundColor, this.backgroundColor, 0, 2, -16777216, null));
+            subtitleView.setStyle(new androidx.media3.ui.CaptionStyleCompat(this.foregroundColor, this.backgroundColor, 0, 2, -16777216, null));
             // The percent is clamped to 80..160 and scales a fraction of 0.0533 of the view
             // height, e.g. 120 gives 0.06396.
             subtitleView.setFractionalTextSize((i5.a_2.e0(this.textSizePercent, 80, 160) / 100.0f) * 0.0533f);

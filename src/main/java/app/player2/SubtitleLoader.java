@@ -61,7 +61,7 @@ public final class SubtitleLoader extends Z4.i_2 implements f5.e_2 {
             } catch (Throwable th) {
                 parsedUri = T4.a_2.b(th);
             }
-            URI uri = (URI) (parsedUri instanceof T4.k_2 ? null : parsedUri);
+            URI uri = (URI) (parsedUri instanceof kotlin.Result.Failure ? null : parsedUri);
             List empty = U4.u_2.k;
             // A URL that fails to parse yields an empty list.
             if (uri == null) {

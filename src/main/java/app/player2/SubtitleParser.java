@@ -1,10 +1,8 @@
 package app.player2;
 
-import app.home.ItemComparator;
 
 import U4.B_2;
 import U4.C_2;
-import app.media.nav.LambdaMapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -196,7 +194,7 @@ public abstract class SubtitleParser {
                                 // &lt;i&gt; survives as literal text instead of being removed.
                                 String text = m5.l_2.E0(U4.l_2.t0(m5.l_2.n0(m5.s_2.U(m5.s_2.U(m5.s_2.U(m5.s_2.U(m5.s_2.U(withoutStyles,
                                         "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'")),
-                                        "\n", null, null, new LambdaMapper(9), 30)).toString();
+                                        "\n", null, null, new M3.p_2(9), 30)).toString();
                                 if (!m5.l_2.j0(text)) {
                                     cue = new ExternalSubtitleCue(startMillis, endMillis, text);
                                 }
@@ -209,7 +207,7 @@ public abstract class SubtitleParser {
                 parsedCues.add(cue);
             }
         }
-        return U4.l_2.A0(parsedCues, new ItemComparator(5));
+        return U4.l_2.A0(parsedCues, java.util.Comparator.comparingLong(cue -> ((ExternalSubtitleCue) cue).startMillis));
     }
 
     /**

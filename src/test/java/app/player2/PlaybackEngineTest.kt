@@ -1,0 +1,99 @@
+package app.player2
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.Player
+import androidx.media3.common.text.CueGroup
+import app.catalog2.PlaybackRequest
+import app.catalog2.RemoteSource
+import app.catalog2.RemoteSubtitle
+import app.service.MediaSources
+import java.time.Duration
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The player engine on the stand-in server's media (a 2 s PCM tone and its SRT files, as its playback tickets give them). */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackEngineTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+    private val controller = PlaybackController(MediaSources.createPlayer(context), AtomicLong(), 0)
+    private val main = Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher()
+    private val scope = CoroutineScope(main)
+
+    @After
+    fun stop() {
+        scope.cancel()
+        controller.released = true
+        controller.player.release()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        server.stop()
+    }
+
+    /** Prepares the movie's tone with its English and Arabic SRT files through PlayerPreparer, and polls the player's state. */
+    private fun prepare(startMs: Long): PlaybackRequest {
+        val media = server.baseUrl() + "/media/m-desert-road"
+        val subtitles = arrayListOf<Any>("en", "ar").map { RemoteSubtitle("$media.$it.srt", it as String, null, "application/x-subrip", null) }
+        val request = PlaybackRequest("m-desert-road", "The Desert Road", "", RemoteSource("$media.wav", false, "audio/wav", ArrayList(subtitles)), false, startMs)
+        scope.launch { PlayerPreparer(controller, context, request, "$media.wav", false, 1f, false, mutableStateOf(true))() }
+        scope.launch { PlayerStatePoller(controller)(this) }
+        return request
+    }
+
+    /** Advances Robolectric's clock (the playback thread's messages run by it) and gives the threads real time. */
+    private fun runUntil(timeoutMs: Long = 10_000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(2)
+        }
+        return cond()
+    }
+
+    @Test
+    fun preparesAtTheStartPositionAndPlaysToTheEndThenRestarts() {
+        prepare(startMs = 500)
+        assertTrue(runUntil { controller.player.K() == Player.STATE_READY })
+        assertEquals(500L, controller.player.D())
+        controller.togglePlayPause()
+        assertTrue(runUntil { controller.restartPending.value == true })
+        assertEquals(2000L, controller.durationState.j())
+        assertTrue(controller.player.I() <= controller.positionState.j() + 50)
+        // Play after the end starts over.
+        controller.togglePlayPause()
+        assertTrue(controller.player.D() < 500 && controller.restartPending.value == false)
+    }
+
+    @Test
+    fun theArabicSubtitleTrackIsPickedAndItsCuesShowAtTheirTimes() {
+        val shown = mutableListOf<String>()
+        controller.player.addListener(object : Player.Listener {
+            override fun onCues(cueGroup: CueGroup) {
+                cueGroup.cues.forEach { shown += "${controller.player.D() / 1000}s ${it.text}" }
+            }
+        })
+        controller.player.l.a(TracksChangeListener(controller))
+        prepare(startMs = 0)
+        assertTrue(runUntil { controller.getSelectedCount() == 2 })
+        assertEquals(listOf("ar"), (controller.`textTracks$delegate`.value as List<*>).map { it as TrackOption }.filter { it.selected }.map { it.language })
+        // The SRT loads and decodes on threads of their own while the player waits paused.
+        runUntil(timeoutMs = 1_000) { false }
+        controller.togglePlayPause()
+        assertTrue(runUntil { controller.player.K() == Player.STATE_ENDED })
+        assertEquals(listOf("0s The Desert Road", "1s [ar] The Desert Road"), shown)
+    }
+}

@@ -1,0 +1,44 @@
+/** Minified name of Kotlin's CollectionsKt; hands on to kotlin.collections.CollectionsKt. */
+package U4;
+
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    /** toSet(). */
+    public static <T> Set<T> I0(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); the mask marks the arguments left at their defaults. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String t0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** toList(). */
+    public static <T> java.util.List<T> E0(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    /** toSet(). */
+    public static <T> Set<T> H0(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    /** drop(n). */
+    public static <T> java.util.List<T> l0(Iterable<? extends T> elements, int n) {
+        return CollectionsKt.drop(elements, n);
+    }
+
+    /** sortedWith(comparator). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List A0(Iterable elements, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** firstOrNull(). */
+    public static <T> T o0(java.util.List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}

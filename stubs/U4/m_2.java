@@ -1,0 +1,17 @@
+/** Minified name of Kotlin's ArraysKt/CollectionsKt holder; Z is listOf(vararg elements). */
+package U4;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    public static <T> List<T> Z(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** lastIndex */
+    public static int Y(java.util.List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

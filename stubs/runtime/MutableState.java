@@ -1,0 +1,8 @@
+/** Invented name of Compose's State/MutableState, in the chain under J.X0_2 (members there). */
+package runtime;
+
+public class MutableState extends runtime.FloatState {
+    public MutableState(androidx.compose.runtime.State real) {
+        super(real);
+    }
+}
