@@ -1,5 +1,5 @@
-/** Invented name of Kotlin's Unit; the last name of the chain T4.y_2 <- T4.Unit. */
+/** Invented name of Kotlin's Unit; the lowest name of the chain under T4.y_2. */
 package T4;
 
-public final class Unit extends y_2 {
+public final class Unit extends unit.Unit {
 }

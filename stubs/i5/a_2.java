@@ -30,4 +30,9 @@ public class a_2 {
     public static boolean K0(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** RangesKt.coerceIn(value, min, max) for floats. */
+    public static float d0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

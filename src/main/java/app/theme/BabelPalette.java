@@ -22,6 +22,8 @@ public final class BabelPalette {
     public final long borderStrong;
     public final long scrim;
     public final long error;
+    /** The same colours under the names the navigation shell and dialog read. */
+    public final long ocean, backgroundDark, titleColor, bodyColor, panelColor;
 
     /**
      * BabelPalettes.Default passes its values positionally in this order, so reordering parameters
@@ -43,6 +45,11 @@ public final class BabelPalette {
         this.borderStrong = borderStrong;
         this.scrim = scrim;
         this.error = error;
+        this.ocean = gold;
+        this.backgroundDark = background;
+        this.titleColor = textPrimary;
+        this.bodyColor = textSecondary;
+        this.panelColor = surfaceElevated;
     }
 
     /**

@@ -19,7 +19,7 @@ import P2.s_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.common.DefaultProvider;
 import app.localization.ContentStrings;
@@ -94,7 +94,7 @@ public abstract class BabelTheme {
             composer.T(1559983101);
             boolean languageChanged = false;
             Object rememberedValue = composer.J();
-            W_2 empty = l_2.a;
+            Object empty = l_2.a;
             // A value of 4 means language was reported changed, so the strings are reloaded.
             if ((i & 14) == 4) {
                 languageChanged = true;
@@ -226,7 +226,7 @@ public abstract class BabelTheme {
         // changedFlags rather than i.
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BabelThemeContent(language, subtleFocus, content, changedFlags);
+            scope.d(new BabelThemeContent(language, subtleFocus, content, changedFlags));
         }
     }
 }

@@ -131,11 +131,11 @@ public final class DialogContent implements functions.TwoArgFunction {
                     // Only the primary button gets the focus requester, so it is the one that can
                     // be focused on request.
                     ui.UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusRequester);
-                    theme.ButtonStyle primaryStyle = theme.ButtonStyle.PRIMARY;
+                    app.artwork.ButtonVariant primaryStyle = app.artwork.ButtonVariant.PRIMARY;
                     components.Components.dialogButton(primaryLabel, primaryAction, focusModifier, primaryStyle, null,
                             false, $composer, 3072, 48);
                     String secondaryLabel = texts.secondaryLabel();
-                    theme.ButtonStyle secondaryStyle = theme.ButtonStyle.SECONDARY;
+                    app.artwork.ButtonVariant secondaryStyle = app.artwork.ButtonVariant.SECONDARY;
                     components.Components.dialogButton(secondaryLabel, secondaryAction, null, secondaryStyle, null,
                             false, $composer, 3072, 52);
                     // Both calls are required: dropping either leaves a node group open and

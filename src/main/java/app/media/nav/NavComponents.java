@@ -85,7 +85,7 @@ public abstract class NavComponents {
             composer.startReplaceGroup(-348609601);
             boolean localeChanged = composer.changed(localeForLanguageTag);
             Object objRememberedValue = composer.rememberedValue();
-            Marker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Formatted once per locale. A language change produces a fresh state seeded with the
             // current time.
             if (localeChanged || objRememberedValue == empty) {
@@ -160,7 +160,7 @@ public abstract class NavComponents {
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this function with the same flags when only this scope is invalidated.
-            recomposeScope.block = new RecomposeAction(changed, 3);
+            recomposeScope.block(new RecomposeAction(changed, 3));
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class NavComponents {
             OrientationLock orientationLock = (OrientationLock) composer.consume(OrientationLocals.LocalOrientationLock);
             composer.startReplaceGroup(-1168331088);
             Object objRememberedValue = composer.rememberedValue();
-            Marker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (objRememberedValue == empty) {
                 // The drawer starts closed. This state is remembered once and shared with
                 // NavContent and the drawer actions.
@@ -245,7 +245,7 @@ public abstract class NavComponents {
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NavHostRestart(route, onNavigate, usedModifier, expanded, usedContent, header, changed, defaults);
+            recomposeScope.block(new NavHostRestart(route, onNavigate, usedModifier, expanded, usedContent, header, changed, defaults));
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class NavComponents {
             boolean selectedChanged = (dirtyClick & 0x380) == 256;
             Object objRememberedValue = composer.rememberedValue();
             if (selectedChanged || objRememberedValue == Composers.EMPTY) {
-                objRememberedValue = new SelectionSemantics(0, selected);
+                objRememberedValue = new FlagModifierBlock(0, selected);
                 composer.updateRememberedValue(objRememberedValue);
             }
             OneArgFunction semantics = (OneArgFunction) objRememberedValue;
@@ -330,7 +330,7 @@ public abstract class NavComponents {
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NavItemRestart(label, iconType, selected, modifier, onClick, changed);
+            recomposeScope.block(new NavItemRestart(label, iconType, selected, modifier, onClick, changed));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.media.nav;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.artwork.BabelNavItem;
 import app.artwork.ButtonVariant;
@@ -125,7 +125,7 @@ public final class NavContent implements TwoArgFunction {
             composer.startReplaceGroup(1303136794);
             OrientationLock orientationLock = layoutState;
             boolean locked = orientationLock.isLocked();
-            Marker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             String route = this.selectedRoute;
             BackHandlerState handler = backHandler;
             ContentStrings contentStrings = this.strings;

@@ -1,0 +1,197 @@
+package app.localization;
+
+/**
+ * The UI strings of one language; LocaleStrings holds them for Arabic, English and German. Screens
+ * written in Java also call some of them in the Kotlin property form (backLabel() for
+ * getBackLabel()); those forms hand on to the getter.
+ */
+public interface ContentStrings {
+    String getChannelsCountFormat();
+    String getResultsCountFormat();
+    String getSeasonFormat();
+    String getEpisodeNumberFormat();
+    String getMinutesAbbreviation();
+    String getSecondsFormat();
+    String getInUseFormat();
+    String getAllowedCountFormat();
+    String getSeekStepLabel();
+    String getReloadStreamLabel();
+    String getContinueLabel();
+    String getTryAgainLabel();
+    String getWatchNowLabel();
+    String getPlayEpisodeLabel();
+    String getBackTenLabel();
+    String getPlayLabel();
+    String getForwardTenLabel();
+    String getMoreLabel();
+    String getCloseLabel();
+    String getBackLabel();
+    String getExitConfirmQuestion();
+    String getExitDialogTitle();
+    String getExitLabel();
+    String getCancelLabel();
+    String getSubtitlesLabel();
+    String getNoSubtitleTrackMessage();
+    String getAudioLabel();
+    String getPauseLabel();
+    String getPreviousLabel();
+    String getNextLabel();
+    String getPlayerLabel();
+    String getHomeLabel();
+    String getMovies();
+    String getSeries();
+    String getKids();
+    String getNews();
+    String getSports();
+    String getSearchLabel();
+    String getMyListLabel();
+    String getInMyListLabel();
+    String getSettingsLabel();
+    String getContinueWatchingTitle();
+    String getTopPicksTitle();
+    String getTopMoviesTitle();
+    String getTopSeriesTitle();
+    String getArabicPicksTitle();
+    String getRecommendedTitle();
+    String getComedyTitle();
+    String getActionGenreLabel();
+    String getAboutTitle();
+    String getPlanLabel();
+    String getExpiresLabel();
+    String getAutomaticLabel();
+    String getOffLabel();
+    String getOffStateLabel();
+    String getReduceMotionLabel();
+    String getAutoplayNextLabel();
+    String getSubtitleSizeLabel();
+    String getSubtitleSizeTitle();
+    String getSubtitleColorLabel();
+    String getYellowLabel();
+    String getWhiteLabel();
+    String getCyanLabel();
+    String getSubtitleBackgroundLabel();
+    String getSubtitleSyncLabel();
+    String getSubtitleSyncHint();
+    String getSubtitleAppearanceLabel();
+    String getComingSoonLabel();
+    String getGenericErrorMessage();
+    String getVersionLabel();
+    String getEnterUsernameHint();
+    String getEnterPasswordHint();
+    String getMinimumLengthMessage();
+    String getUsernameLabel();
+    String getPasswordLabel();
+    String getSignInLabel();
+    String getSessionExpiredMessage();
+    String getSignedInAsFormat();
+    String getSignOutLabel();
+    String getRememberMeLabel();
+    String getUsernameStorageNote();
+    String getBackendNotConfiguredMessage();
+    String getServiceUnavailableMessage();
+    String getNoConnectionMessage();
+    String getSignInRefusedMessage();
+    String getYourSessionExpiredMessage();
+    String getAccountLabel();
+    String getBackendLabel();
+    String getOnLabel();
+    String getResetLabel();
+    String getSearchTitlesHint();
+    String getSearchPromptMessage();
+    String getNoSearchResultsMessage();
+    String getFamilyLabel();
+    String getDemoCatalogueLabel();
+    String getNoChannelsMessage();
+    String getNoFilmsMessage();
+    String getNoEpisodesMessage();
+    String getMoreMoviesLabel();
+    String getNoSeriesMessage();
+    String getMoreSeriesLabel();
+    String getNoMatchesMessage();
+    String getMatchesLabel();
+    String getParentalControlsLabel();
+    String getParentalControlsNote();
+    String getAppearanceLabel();
+    String getAppliesImmediatelyNote();
+    String getAboutDescription();
+    String getArabicAudioLabel();
+    String getNothingSavedMessage();
+    String getLongPressOkHint();
+    String getReleaseCheckingMessage();
+    String getNetworkTimeoutMessage();
+    String getContentUnavailableMessage();
+    String getAccessDeniedMessage();
+    String getStreamUnavailableMessage();
+    String getStreamsInUseMessage();
+    String getStreamsLabel();
+    String getPreparingStreamMessage();
+    String getBroadcasterStatusMessage();
+    String getChannelPendingMessage();
+    String getNoProgrammeInfoMessage();
+    String getPressOkToWatchHint();
+    String getAmbientBackgroundLabel();
+    String getBackgroundOpacityLabel();
+    String getInternationalTitle();
+    String getGuideLabel();
+    String getNowLabel();
+    String getNextUpLabel();
+    String getTodayLabel();
+    String getTomorrowLabel();
+    String getLiveBadge();
+    String getStatusLabel();
+    String getPhaseLabel();
+    String getDataSourceLabel();
+    String getDemoSourceLabel();
+    String getLanguageTitle();
+    String getLanguageLabel();
+    String getArabicLanguageName();
+    String getGermanLabel();
+    String getTurkishLabel();
+    String getInternationalLabel();
+    String getSeriesLabel();
+    String getMoviesLabel();
+    String getLiveTvLabel();
+    String getLiveTvTabLabel();
+    String getEpisodesLabel();
+    String getMyListTitle();
+    String getMyListTabLabel();
+    String getSettingsTitle();
+    String getAudioAndSubtitlesLabel();
+    String getSearchButtonLabel();
+    String getComedyGenreLabel();
+    String getThrillerGenreLabel();
+    String getDramaGenreLabel();
+    String getCrimeGenreLabel();
+    String getAllLabel();
+    String getDramaFilterLabel();
+
+    default String aboutTitle() { return getAboutTitle(); }
+    default String allLabel() { return getAllLabel(); }
+    default String backLabel() { return getBackLabel(); }
+    default String closeLabel() { return getCloseLabel(); }
+    default String continueWatchingTitle() { return getContinueWatchingTitle(); }
+    default String cyanLabel() { return getCyanLabel(); }
+    default String expiresLabel() { return getExpiresLabel(); }
+    default String languageLabel() { return getLanguageLabel(); }
+    default String languageTitle() { return getLanguageTitle(); }
+    default String liveBadge() { return getLiveBadge(); }
+    default String nextLabel() { return getNextLabel(); }
+    default String nowLabel() { return getNowLabel(); }
+    default String offLabel() { return getOffLabel(); }
+    default String passwordLabel() { return getPasswordLabel(); }
+    default String planLabel() { return getPlanLabel(); }
+    default String playLabel() { return getPlayLabel(); }
+    default String resetLabel() { return getResetLabel(); }
+    default String settingsLabel() { return getSettingsLabel(); }
+    /** The exit dialog's texts: title, question, the confirming (primary) and cancelling (secondary) button. */
+    default String title() { return getExitDialogTitle(); }
+    default String message() { return getExitConfirmQuestion(); }
+    default String primaryLabel() { return getExitLabel(); }
+    default String secondaryLabel() { return getCancelLabel(); }
+    default String settingsTitle() { return getSettingsTitle(); }
+    default String signInLabel() { return getSignInLabel(); }
+    default String signedInAsFormat() { return getSignedInAsFormat(); }
+    default String usernameLabel() { return getUsernameLabel(); }
+    default String versionLabel() { return getVersionLabel(); }
+    default String yellowLabel() { return getYellowLabel(); }
+}

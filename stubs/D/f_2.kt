@@ -1,0 +1,11 @@
+/** Minified name of foundation's RoundedCornerShapeKt (a = RoundedCornerShape(dp)); hands on to androidx.compose.foundation.shape.RoundedCornerShapeKt. */
+package D
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+open class f_2 {
+    companion object {
+        @JvmStatic fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
+    }
+}

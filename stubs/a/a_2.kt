@@ -1,0 +1,37 @@
+/** Minified name of an R8-merged facade; h = tv-material's MaterialTheme (stand-in: androidx.tv:tv-material is not served) built on material3's MaterialTheme. */
+@file:JvmName("a_2")
+package a
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** tv-material's LocalColorScheme and LocalShapes (LocalTypography is P2.b0_2.a). */
+val LocalColorScheme = staticCompositionLocalOf<P2.s_2?> { null }
+val LocalShapes = staticCompositionLocalOf<P2.E_2?> { null }
+
+/** MaterialTheme(colorScheme, shapes, typography, content) */
+@Composable
+fun h(colorScheme: P2.s_2, shapes: P2.E_2, typography: P2.a0_2, content: Any?) {
+    CompositionLocalProvider(LocalColorScheme provides colorScheme, LocalShapes provides shapes, P2.b0_2.a.real provides typography) {
+        androidx.compose.material3.MaterialTheme(
+            colorScheme = colorScheme.material3(),
+            shapes = shapes.material3(),
+            typography = androidx.compose.material3.Typography(
+                typography.displayLarge.real, typography.displayMedium.real, typography.displaySmall.real, typography.headlineLarge.real,
+                typography.headlineMedium.real, typography.headlineSmall.real, typography.titleLarge.real, typography.titleMedium.real,
+                typography.titleSmall.real, typography.bodyLarge.real, typography.bodyMedium.real, typography.bodySmall.real,
+                typography.labelLarge.real, typography.labelMedium.real, typography.labelSmall.real,
+            ),
+        ) { invoke(content) }
+    }
+}
+
+/** Runs app content (a composable lambda adapter or an app Function2) at this point of the composition. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun invoke(content: Any?) {
+    app.runtime.internal.ComposableLambda.call(content, currentComposer, 0)
+}

@@ -1,0 +1,5 @@
+/** Invented name of Kotlin's Function0, in the chain of f5.a_2. */
+package functions;
+
+public interface Clock extends f5.Function0 {
+}

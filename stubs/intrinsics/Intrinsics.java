@@ -1,0 +1,5 @@
+/** Invented name of Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics); the members are in g5.j_2. */
+package intrinsics;
+
+public class Intrinsics extends g5.j_2 {
+}

@@ -1,0 +1,5 @@
+/** Invented name of ComposeUiNode.Companion, in the chain under u0.k_2 (members there). */
+package node;
+
+public class UiNode extends u0.k_2 {
+}

@@ -1,0 +1,8 @@
+/** Invented name of the node factory type (Function0), in the chain under u0.i_2 (members there). */
+package nodes;
+
+public class NodeConstructor extends node.NodeConstructor {
+    public NodeConstructor(kotlin.jvm.functions.Function0 real) {
+        super(real);
+    }
+}

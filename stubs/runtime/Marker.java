@@ -1,0 +1,5 @@
+/** Invented name of the declared type of Composer.Empty, in the chain under J.W_2 (members there). */
+package runtime;
+
+public class Marker extends J.W_2 {
+}

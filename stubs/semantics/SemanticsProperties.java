@@ -1,0 +1,6 @@
+/** Invented name of ui's SemanticsPropertiesKt delegated-property table ($$delegatedProperties; only read, never used). */
+package semantics;
+
+public class SemanticsProperties {
+    public static final reflect.PropertyReference[] properties = new reflect.PropertyReference[32];
+}

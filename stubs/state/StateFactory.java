@@ -1,0 +1,10 @@
+/** Invented name of the R8 outline of remember { FocusRequester() } (new FocusRequester, then updateRememberedValue). */
+package state;
+
+public class StateFactory {
+    public static input.BackHandlerState create(Object composer) {
+        input.BackHandlerState requester = new input.BackHandlerState();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(requester);
+        return requester;
+    }
+}

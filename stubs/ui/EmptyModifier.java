@@ -1,0 +1,9 @@
+/** Invented name of Compose's Modifier.Companion, in the chain under V.o_2 (members there). */
+package ui;
+
+public class EmptyModifier extends V.Modifier {
+    public static final EmptyModifier INSTANCE = V.l_2.a;
+    public EmptyModifier(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+/** Invented name of Compose's ComposedModifierKt, in the chain under V.a_2 (members there). */
+package ui;
+
+public class ModifierMaterializer extends V.ModifierLayout {
+}

@@ -1,0 +1,5 @@
+/** Invented name of Kotlin's Unit, in the chain under T4.y_2 (members there). */
+package unit;
+
+public class Unit extends lang.Unit {
+}
