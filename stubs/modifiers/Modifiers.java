@@ -1,4 +1,4 @@
-/** Invented name of foundation-layout's Row/ColumnScope weight (withLayout = ColumnScope weight(1f), itemLayout = RowScope weight(1f) on Modifier); hands on to ColumnScopeInstance and RowScopeInstance. */
+/** Invented name of foundation-layout's Row/ColumnScope weight (withLayout and fillRemaining = ColumnScope weight(1f), itemLayout and flexibleSpace = RowScope weight(1f) on Modifier), the top of its chain (modifiers.Modifiers > app.layout.LayoutModifiers); hands on to ColumnScopeInstance and RowScopeInstance. */
 package modifiers;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -6,5 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 public class Modifiers {
     public static V.l_2 withLayout(Object modifier) { return V.o_2.wrap(ColumnScopeInstance.INSTANCE.weight(V.o_2.unwrap(modifier), 1f, true)); }
+    public static V.l_2 fillRemaining(Object modifier) { return withLayout(modifier); }
+    public static V.l_2 flexibleSpace() { return itemLayout(); }
     public static V.l_2 itemLayout() { return V.o_2.wrap(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true)); }
 }

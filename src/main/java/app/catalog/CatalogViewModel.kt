@@ -44,15 +44,15 @@ class CatalogViewModel(private val catalog: SessionService, private val settings
         viewModelScope.launch {
             mutableState.update { it.copy(status = Loading) }
             val result = when (settings.ordinal) {
-                0 -> catalog.loadGenreList()
-                1 -> catalog.loadTitleList()
+                0 -> catalog.fetchSubscription()
+                1 -> catalog.fetchCollections()
                 else -> throw NoWhenBranchMatchedException()
             }
             when (result) {
                 is Failure -> mutableState.update { it.copy(items = emptyList(), status = Failed(result.error)) }
-                is Success -> {
+                is Success<*> -> {
                     @Suppress("UNCHECKED_CAST")
-                    val items = result.data as List<Nothing>
+                    val items = result.value as List<Nothing>
                     mutableState.update { it.copy(items = items) }
                     // Reads the category from state now rather than at launch, so a category
                     // chosen while the list loaded is used.

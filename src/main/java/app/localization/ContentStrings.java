@@ -194,4 +194,10 @@ public interface ContentStrings {
     default String usernameLabel() { return getUsernameLabel(); }
     default String versionLabel() { return getVersionLabel(); }
     default String yellowLabel() { return getYellowLabel(); }
+    /** My List's texts as ItemComposable names them: the title, loading, retry, empty title and hint; home's scaffold reads the loading and retry ones too. */
+    default String getCatalogTitle() { return getMyListTitle(); }
+    default String getTitle() { return getReleaseCheckingMessage(); }
+    default String getSubtitle() { return getTryAgainLabel(); }
+    default String getEmptyMessage() { return getNothingSavedMessage(); }
+    default String getRetryLabel() { return getLongPressOkHint(); }
 }

@@ -5,7 +5,7 @@ package app.theme;
  * rest are fixed. equals, hashCode and toString each list every field, so a new field must be
  * added to all three.
  */
-public final class BabelDimens {
+public final class BabelDimens extends AppDimens {
 
     /**
      * Spacing scale.
@@ -67,6 +67,7 @@ public final class BabelDimens {
         this.radiusMd = 14;
         this.radiusLg = 22;
         this.controlHeight = 48;
+        names(this);
     }
 
     @Override

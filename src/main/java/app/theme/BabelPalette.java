@@ -6,7 +6,7 @@ import c0.t_2;
  * Fourteen colour values, each held as a long. Every parameter has the same type, so two swapped
  * arguments still compile and silently move colours.
  */
-public final class BabelPalette {
+public final class BabelPalette extends AppPalette {
 
     public final long background;
     public final long surface;
@@ -50,6 +50,7 @@ public final class BabelPalette {
         this.titleColor = textPrimary;
         this.bodyColor = textSecondary;
         this.panelColor = surfaceElevated;
+        names(this);
     }
 
     /**

@@ -1,8 +1,42 @@
-/** R8-merged static holder; B hands on to okhttp3.MediaType.get. */
+/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message (merged into it by R8). */
 package android.support.v4.media.session;
+
+import app.api.FailureKind;
+import app.auth.model.InvalidCredentials;
+import app.auth.model.NotFound;
+import app.auth.model.ServerError;
+import app.auth.model.Unauthorized;
+import app.localization.ContentStrings;
 
 public final class b_2 {
     public static G5.MediaType B(String mediaType) {
         return new G5.MediaType(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** The title shown for a failed load or sign-in. */
+    public static String R(Object error, ContentStrings strings, Object composer) {
+        if (error instanceof Unauthorized) return strings.getYourSessionExpiredMessage();
+        if (error instanceof InvalidCredentials) return strings.getSignInRefusedMessage();
+        if (error instanceof NotFound) return strings.getContentUnavailableMessage();
+        if (error == FailureKind.TIMEOUT) return strings.getNetworkTimeoutMessage();
+        if (error == FailureKind.OFFLINE) return strings.getNoConnectionMessage();
+        if (error instanceof ServerError) {
+            return ((ServerError) error).statusCode == 403 ? strings.getAccessDeniedMessage() : strings.getServiceUnavailableMessage();
+        }
+        return strings.getGenericErrorMessage();
+    }
+
+    /** The line under the title: what to do about it. */
+    public static String z(Object error, ContentStrings strings, Object composer) {
+        if (error instanceof Unauthorized) return strings.getSessionExpiredMessage();
+        if (error instanceof InvalidCredentials) {
+            switch (((InvalidCredentials) error).reason) {
+                case EMPTY_USERNAME: return strings.getEnterUsernameHint();
+                case EMPTY_PASSWORD: return strings.getEnterPasswordHint();
+                case PASSWORD_TOO_SHORT: return strings.getMinimumLengthMessage();
+                default: return strings.getSignInRefusedMessage();
+            }
+        }
+        return strings.getGenericErrorMessage();
     }
 }

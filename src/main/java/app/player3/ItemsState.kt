@@ -1,0 +1,42 @@
+package app.player3
+
+import app.errors.AppError
+
+/**
+ * What a screen part shows for data it loads: loading, nothing, an error, the loaded value, or
+ * (search) idle before any query. One family under the names the screens use: ItemsState, ItemState
+ * and UiState are one chain; Loading is LoadingState, Failed is ErrorState.
+ */
+interface ItemsState
+
+interface ItemState : ItemsState
+
+interface UiState : ItemState
+
+open class LoadingState : UiState {
+    companion object {
+        @JvmField val INSTANCE: LoadingState = Loading
+    }
+}
+
+object Loading : LoadingState()
+
+object EmptyState : UiState
+
+open class ErrorState(@JvmField val error: AppError) : UiState {
+    override fun equals(other: Any?) = other is ErrorState && other.error == error
+    override fun hashCode() = error.hashCode()
+    override fun toString() = "ErrorState(error=$error)"
+}
+
+class Failed(error: AppError) : ErrorState(error)
+
+/** The loaded value: a list of items for the catalogue and search grids. */
+class SelectedItem(@JvmField val items: Any?) : UiState {
+    override fun equals(other: Any?) = other is SelectedItem && other.items == items
+    override fun hashCode() = items.hashCode()
+    override fun toString() = "SelectedItem(items=$items)"
+}
+
+/** Search before a query is typed. */
+object IdleItem : UiState

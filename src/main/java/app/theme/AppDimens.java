@@ -1,0 +1,39 @@
+package app.theme;
+
+/**
+ * The sizes under the name most screens read them by (BabelDimens is one), with the other names
+ * they use: paddingSmall is spaceSm, paddingMedium spaceMd, paddingLarge spaceLg,
+ * paddingExtraLarge spaceXl, itemSpacing the rail gap.
+ */
+public abstract class AppDimens {
+    public float spaceXs, spaceSm, spaceMd, spaceLg, spaceXl, spaceXxl, screenPadding, railGap, posterWidth, heroHeight,
+            focusScale, focusScaleSubtle, borderWidth, focusBorderWidth, radiusSm, radiusMd, radiusLg, controlHeight;
+    public float paddingSmall, paddingMedium, paddingLarge, paddingExtraLarge, itemSpacing;
+
+    /** Takes the sizes of the dimens being built. */
+    protected final void names(BabelDimens d) {
+        spaceXs = d.spaceXs;
+        spaceSm = d.spaceSm;
+        spaceMd = d.spaceMd;
+        spaceLg = d.spaceLg;
+        spaceXl = d.spaceXl;
+        spaceXxl = d.spaceXxl;
+        screenPadding = d.screenPadding;
+        railGap = d.railGap;
+        posterWidth = d.posterWidth;
+        heroHeight = d.heroHeight;
+        focusScale = d.focusScale;
+        focusScaleSubtle = d.focusScaleSubtle;
+        borderWidth = d.borderWidth;
+        focusBorderWidth = d.focusBorderWidth;
+        radiusSm = d.radiusSm;
+        radiusMd = d.radiusMd;
+        radiusLg = d.radiusLg;
+        controlHeight = d.controlHeight;
+        paddingSmall = d.spaceSm;
+        paddingMedium = d.spaceMd;
+        paddingLarge = d.spaceLg;
+        paddingExtraLarge = d.spaceXl;
+        itemSpacing = d.railGap;
+    }
+}

@@ -1,0 +1,38 @@
+package app.theme;
+
+/**
+ * The palette under the name most screens read it by (BabelPalette is one), with the other names
+ * they give its colours: accent is gold, highlight goldLight, muted and textMuted textTertiary,
+ * outline borderStrong, primaryText and onSurface textPrimary, secondaryText textSecondary.
+ */
+public abstract class AppPalette {
+    public long background, surface, surfaceElevated, gold, goldLight, goldDim, goldFaint, textPrimary, textSecondary,
+            textTertiary, border, borderStrong, scrim, error;
+    public long accent, highlight, muted, textMuted, outline, primaryText, secondaryText, onSurface;
+
+    /** Takes the colours of the palette being built. */
+    protected final void names(BabelPalette p) {
+        background = p.background;
+        surface = p.surface;
+        surfaceElevated = p.surfaceElevated;
+        gold = p.gold;
+        goldLight = p.goldLight;
+        goldDim = p.goldDim;
+        goldFaint = p.goldFaint;
+        textPrimary = p.textPrimary;
+        textSecondary = p.textSecondary;
+        textTertiary = p.textTertiary;
+        border = p.border;
+        borderStrong = p.borderStrong;
+        scrim = p.scrim;
+        error = p.error;
+        accent = p.gold;
+        highlight = p.goldLight;
+        muted = p.textTertiary;
+        textMuted = p.textTertiary;
+        outline = p.borderStrong;
+        primaryText = p.textPrimary;
+        secondaryText = p.textSecondary;
+        onSurface = p.textPrimary;
+    }
+}
