@@ -1,4 +1,4 @@
-/** Minified name of foundation's LazyDslKt and LazyGridDslKt (R8-merged): f LazyRow, g LazyVerticalGrid (shortened: no defaults mask); hands on to androidx.compose.foundation.lazy. */
+/** Minified name of foundation's LazyDslKt and LazyGridDslKt (R8-merged): e LazyColumn (its list scope as z.f_2), f LazyRow, g LazyVerticalGrid (shortened: no defaults mask); hands on to androidx.compose.foundation.lazy. */
 package L4
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -14,6 +14,25 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** LazyColumn (8-argument 1.7 form); the content block gets the list scope as z.f_2. */
+    @JvmStatic
+    @Composable
+    fun e(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalAlignment: Any? = null,
+          flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content as (Any?) -> Any?
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier = V.o_2.unwrap(modifier),
+            state = (state as z.r_2?)?.real ?: rememberLazyListState(),
+            contentPadding = contentPadding as PaddingValues? ?: PaddingValues(0.dp),
+            reverseLayout = reverseLayout,
+            verticalArrangement = if (verticalArrangement == null) androidx.compose.foundation.layout.Arrangement.Top else y.b_2.vertical(verticalArrangement),
+            horizontalAlignment = if (horizontalAlignment == null) Alignment.Start else V.g_2.horizontal(horizontalAlignment),
+            flingBehavior = flingBehavior as FlingBehavior? ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+            userScrollEnabled = userScrollEnabled,
+        ) { block(z.f_2(this)) }
+    }
+
     /** LazyRow; the content block gets the real LazyListScope. */
     @JvmStatic
     @Composable

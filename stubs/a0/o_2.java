@@ -21,5 +21,6 @@ public class o_2 {
     public void requestFocus() { real.requestFocus(); }
     /** requestFocus, under the names the code uses */
     public void trigger() { real.requestFocus(); }
+    public void engage() { real.requestFocus(); }
     public boolean freeFocus() { return real.freeFocus(); }
 }

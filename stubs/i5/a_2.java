@@ -35,4 +35,9 @@ public class a_2 {
     public static float d0(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** collectAsState() of a StateFlow, as the state adapter. */
+    public static J.j0_2 g0(Object flow, Object composer) {
+        return new J.j0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, null, (androidx.compose.runtime.Composer) composer, 0, 1));
+    }
 }

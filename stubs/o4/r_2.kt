@@ -1,4 +1,4 @@
-/** Minified name of foundation's BorderStrokeKt (c = BorderStroke(width dp, color)); hands on to androidx.compose.foundation.BorderStroke. */
+/** Minified name of an R8-merged facade: c = foundation's BorderStroke(width dp, color), M = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); hands on to androidx.compose.foundation.BorderStroke and androidx.lifecycle.ViewModelProvider. */
 package o4
 
 import androidx.compose.foundation.BorderStroke
@@ -8,5 +8,14 @@ import androidx.compose.ui.unit.dp
 open class r_2 {
     companion object {
         @JvmStatic fun c(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+        /** viewModel(...) without its inlined remember: the owner's store gives the one instance per key. */
+        @JvmStatic fun M(modelClass: kotlin.reflect.KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.V_2 {
+            val provider = androidx.lifecycle.ViewModelProvider.create(
+                androidx.lifecycle.a0_2.unwrap(owner).viewModelStore, t1.c_2.unwrap(factory), t1.b_2.unwrap(extras))
+            @Suppress("UNCHECKED_CAST")
+            val kclass = modelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>
+            return (if (key != null) provider[key, kclass] else provider[kclass]) as androidx.lifecycle.V_2
+        }
     }
 }

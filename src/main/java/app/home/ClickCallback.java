@@ -30,7 +30,7 @@ public final class ClickCallback implements Function0<Unit> {
                 }
             default:
                 {
-                    String id = spotlight.catalogItemId;
+                    String id = spotlight.id;
                     callback.invoke(id);
                     return Unit.INSTANCE;
                 }

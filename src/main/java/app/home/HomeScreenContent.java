@@ -11,8 +11,8 @@ import P2.b0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
 
 import artwork.ArtworkPlaceholders;
@@ -44,15 +44,15 @@ import scaffold.ScreenScaffold;
 import app.auth.model.PlayerSettings;
 import app.auth.model.SessionRepository;
 
-import strings.AppStrings;
+import app.localization.ContentStrings;
 
 import text.Texts;
 
-import theme.AppColors;
-import theme.AppDimens;
+import app.theme.BabelPalette;
+import app.theme.BabelDimens;
 import theme.AppTheme;
 import theme.DeviceLocals;
-import theme.DeviceProfile;
+import app.theme.OrientationLock;
 
 import y.T_2;
 import y.X_2;
@@ -141,11 +141,11 @@ public abstract class HomeScreenContent {
         if ((dirty & 306783379) == 306783378 && (599187 & dirty1) == 599186 && composer.A()) {
             composer.O();
         } else {
-            AppDimens dimens = (AppDimens) composer.k(AppTheme.LocalDimens);
-            boolean isTelevision = ((DeviceProfile) composer.k(DeviceLocals.LocalDeviceProfile)).isTelevision;
+            BabelDimens dimens = (BabelDimens) composer.k(AppTheme.LocalDimens);
+            boolean isTelevision = ((OrientationLock) composer.k(DeviceLocals.LocalDeviceProfile)).isTelevision;
             composer.T(240588188);
             Object rememberedScroll = composer.J();
-            W_2 empty = J.l_2.a;
+            Object empty = J.l_2.a;
             a0.o_2 scrollState = (a0.o_2) (rememberedScroll == empty ? A1.h.p(composer) : rememberedScroll);
             composer.p(false);
             z.r_2 listState = z.s_2.a(composer);
@@ -205,7 +205,7 @@ public abstract class HomeScreenContent {
                 // The first item met for an id wins, so an item that appears in several feed lists
                 // is kept once.
                 for (Object item : allItems) {
-                    if (seenIds.add(((CatalogItem) item).id)) {
+                    if (seenIds.add(((CatalogItem) item).catalogItemId)) {
                         distinctItems.add(item);
                     }
                 }
@@ -214,7 +214,7 @@ public abstract class HomeScreenContent {
                 List leading = U4.l_2.B0(sorted, 6);
                 // RotationComparator is given the bucket number, so the order of this part of the
                 // rail is tied to the current half hour.
-                List rotating = U4.l_2.A0(U4.l_2.B0(U4.l_2.l0(sorted, 6), 30), new RotationComparator(currentTimeMillis));
+                List rotating = U4.l_2.A0(U4.l_2.B0(U4.l_2.l0(sorted, 6), 30), new HashSeedComparator(currentTimeMillis));
                 // Slots left for rotating items out of 16. Six leading items leave 10. The value
                 // is clamped at 0 so the count passed on is never negative.
                 int remaining = 16 - leading.size();
@@ -225,7 +225,7 @@ public abstract class HomeScreenContent {
                 HashSet combinedIds = new HashSet<>();
                 ArrayList picks = new ArrayList<>();
                 for (Object item : combined) {
-                    if (combinedIds.add(((CatalogItem) item).id)) {
+                    if (combinedIds.add(((CatalogItem) item).catalogItemId)) {
                         picks.add(item);
                     }
                 }
@@ -283,7 +283,7 @@ public abstract class HomeScreenContent {
             // FeedListContent captures nineteen values. Any input added to it must also be added
             // to the check above, or a stale instance keeps being used.
             if (contentChanged || contentValue == empty) {
-                FeedListContent listContent = new FeedListContent(list, value2, homeFeed, sections, spotlight, value, onPlay, scrollState, onMore, onInfo, heroIndex, heroLabel, linkedHashMap, onRetryArtwork, onRemoveContinue, onLoadMore, dimens, newTitle, continueTitle);
+                HomeLazyListBuilder listContent = new HomeLazyListBuilder(list, value2, homeFeed, sections, spotlight, value, onPlay, scrollState, onMore, onInfo, heroIndex, heroLabel, linkedHashMap, onRetryArtwork, onRemoveContinue, onLoadMore, dimens, newTitle, continueTitle);
                 composer.d0(listContent);
                 contentValue = listContent;
             }
@@ -295,7 +295,7 @@ public abstract class HomeScreenContent {
         // section can run again with the same inputs.
         s0_2 t = composer.t();
         if (t != null) {
-            t.d = new FeedSectionRestart(homeFeed, list, linkedHashMap, onPlay, onMore, onInfo, onRemoveContinue, onRetryArtwork, onLoadMore, heroLabel, continueTitle, topMoviesTitle, topSeriesTitle, moreMoviesTitle, moreSeriesTitle, arabicPicksTitle, newTitle, changed, changed1);
+            t.d(new HomeSectionComposable(homeFeed, list, linkedHashMap, onPlay, onMore, onInfo, onRemoveContinue, onRetryArtwork, onLoadMore, heroLabel, continueTitle, topMoviesTitle, topSeriesTitle, moreMoviesTitle, moreSeriesTitle, arabicPicksTitle, newTitle, changed, changed1));
         }
     }
 
@@ -335,9 +335,9 @@ public abstract class HomeScreenContent {
         if ((dirty & 599187) == 599186 && composer.A()) {
             composer.O();
         } else {
-            AppStrings strings = (AppStrings) composer.k(AppTheme.LocalStrings);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            AppDimens dimens = (AppDimens) composer.k(AppTheme.LocalDimens);
+            ContentStrings strings = (ContentStrings) composer.k(AppTheme.LocalStrings);
+            BabelPalette colors = (BabelPalette) composer.k(AppTheme.LocalColors);
+            BabelDimens dimens = (BabelDimens) composer.k(AppTheme.LocalDimens);
             a0.o_2 screenScrollState = (a0.o_2) composer.k(ScreenScaffold.LocalScrollState);
             V.l_2 baseModifier = V.l_2.a;
             V.o_2 panelModifier = l4.d_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier,
@@ -442,7 +442,7 @@ public abstract class HomeScreenContent {
             J.d_2.W(composer, setModifier, badgeNodeModifier);
             Texts.Label("BABEL", null, colors.background, null, 0, composer, 6, 26);
             composer.p(true);
-            Texts.Label(heroItem.badge, null, colors.highlight, null, 0, composer, 0, 26);
+            Texts.Label(heroItem.kicker, null, colors.highlight, null, 0, composer, 0, 26);
             ItemKind series = ItemKind.SERIES;
             // Any kind other than ItemKind.SERIES is labelled "MOVIE".
             Texts.Label(heroItem.kind == series ? "SERIES" : "MOVIE", null, colors.textSecondary, null, 0, composer, 0, 26);
@@ -471,7 +471,7 @@ public abstract class HomeScreenContent {
             String metadataLabel = strings.metadataLabel();
             int year = heroItem.year;
             double rating = heroItem.rating;
-            Texts.StyledText(MetadataFormatter.formatLine(heroItem.category, year, rating, metadataLabel), null, ((a0_2) composer.k(b0_2.a)).k, colors.textSecondary, 1, null, 0, composer, 24576, 98);
+            Texts.StyledText(MetadataFormatter.formatLine(heroItem.durationMinutes, year, rating, metadataLabel), null, ((a0_2) composer.k(b0_2.a)).k, colors.textSecondary, 1, null, 0, composer, 24576, 98);
             y.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, horizontalPadding));
             y.c_2.b(null, new y.f_2(spacing), new y.f_2(spacing), 0, 0, null,
                     R.c_2.c(-565301312, new HeroActions(strings, scrollState, screenScrollState, onWantMore, enabled, onRetry), composer), composer, 1572864);
@@ -479,7 +479,7 @@ public abstract class HomeScreenContent {
             composer.T(964113831);
             // The counter and dots are emitted only when the height is not compact. The group
             // opened just above is closed whether or not they are shown.
-            if (!((DeviceProfile) composer.k(DeviceLocals.LocalDeviceProfile)).isCompactHeight()) {
+            if (!((OrientationLock) composer.k(DeviceLocals.LocalDeviceProfile)).isCompactHeight()) {
                 V.o_2 counterModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, V.b_2.s), 0.0F, 0.0F, 34, 18, 3);
                 y.v_2 counterPolicy = y.t_2.a(top, V.b_2.x, composer, 48);
                 int counterKey = composer.P;
@@ -536,7 +536,7 @@ public abstract class HomeScreenContent {
         }
         s0_2 t = composer.t();
         if (t != null) {
-            t.d = new FeaturedCarouselRestart(heroItem, index, count, enabled, scrollState, onWantMore, onRetry, changed);
+            t.d(new RowContentComposable(heroItem, index, count, enabled, scrollState, onWantMore, onRetry, changed));
         }
     }
 
@@ -555,8 +555,8 @@ public abstract class HomeScreenContent {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            AppDimens dimens = (AppDimens) composer.k(AppTheme.LocalDimens);
+            BabelPalette colors = (BabelPalette) composer.k(AppTheme.LocalColors);
+            BabelDimens dimens = (BabelDimens) composer.k(AppTheme.LocalDimens);
             String backdropUrl = spotlight.backdropUrl;
             // A URL that is null or fails the m5.l_2.j0 check is treated as absent, so later
             // checks only need to test for null.
@@ -615,7 +615,7 @@ public abstract class HomeScreenContent {
             composer.T(-1691421866);
             // This is independent of the backdrop. With no backdrop, the same poster can appear
             // both as the background and as the inset.
-            boolean showPoster = posterUrl != null && !((DeviceProfile) composer.k(DeviceLocals.LocalDeviceProfile)).isCompactWidth();
+            boolean showPoster = posterUrl != null && !((OrientationLock) composer.k(DeviceLocals.LocalDeviceProfile)).isCompactWidth();
             composer.p(false);
             if (showPoster) {
                 V.o_2 posterModifier = l5.j_2.j(androidx.compose.foundation.a_2.b(l4.d_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier,
@@ -648,7 +648,7 @@ public abstract class HomeScreenContent {
         s0_2 t = composer.t();
         if (t != null) {
             // Restart arguments are (changed, 0, spotlight) in that order.
-            t.d = new HeroBannerRestart(changed, 0, spotlight);
+            t.d(new HeroBannerRestart(changed, 0, spotlight));
         }
     }
 
@@ -692,8 +692,8 @@ public abstract class HomeScreenContent {
         if ((dirty & 74899) == 74898 && composer.A()) {
             composer.O();
         } else {
-            AppStrings strings = (AppStrings) composer.k(AppTheme.LocalStrings);
-            AppDimens dimens = (AppDimens) composer.k(AppTheme.LocalDimens);
+            ContentStrings strings = (ContentStrings) composer.k(AppTheme.LocalStrings);
+            BabelDimens dimens = (BabelDimens) composer.k(AppTheme.LocalDimens);
             composer.T(-1439172722);
             e3.n_2 factoryBuilder = new e3.n_2(2);
             // Only HomeViewModel is registered with the factory, and its initializer captures
@@ -715,16 +715,16 @@ public abstract class HomeScreenContent {
             composer.p(false);
             composer.p(false);
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-            c0_2 homeState = i5.a_2.g0(homeViewModel.homeState, composer);
-            c0_2 extrasState = i5.a_2.g0(homeViewModel.extrasState, composer);
-            PlayerSettings settings = sessionRepository.settings;
-            c0_2 languageState = i5.a_2.g0(settings.languageState, composer);
-            c0_2 profileState = i5.a_2.g0(settings.profileState, composer);
-            c0_2 historyState = i5.a_2.g0(sessionRepository.watchHistory.entries, composer);
+            c0_2 homeState = i5.a_2.g0(homeViewModel.catalogStateFlow, composer);
+            c0_2 extrasState = i5.a_2.g0(homeViewModel.rowsStateFlow, composer);
+            PlayerSettings settings = sessionRepository.dataSource;
+            c0_2 languageState = i5.a_2.g0(settings.myListFlow, composer);
+            c0_2 profileState = i5.a_2.g0(settings.watchHistoryFlow, composer);
+            c0_2 historyState = i5.a_2.g0(sessionRepository.apiClient.getSession(), composer);
             // Read once per composition to pass as a plain boolean, so a change in compactNavState
             // recomposes this whole function.
-            boolean compactNavigation = (Boolean) i5.a_2.g0(settings.compactNavState, composer).getValue();
-            R.b_2 content = R.c_2.c(-1864409467, new HomeScreenBody(strings, homeViewModel, homeState, extrasState, settings, languageState, onOpenPlayer, onOpenSeries, onResumePlayback, historyState, profileState), composer);
+            boolean compactNavigation = (Boolean) i5.a_2.g0(settings.ambientBackgroundFlow, composer).getValue();
+            R.b_2 content = R.c_2.c(-1864409467, new HomeScreen(strings, homeViewModel, homeState, extrasState, settings, languageState, onOpenPlayer, onOpenSeries, onResumePlayback, historyState, profileState), composer);
             // Shifting by 3 moves the route's slot (bits 4–6) and onNavigate's slot (bits 7–9)
             // down to bits 1–3 and 4–6, the first two slots of Screen.
             int shifted = dirty >> 3;
@@ -732,7 +732,7 @@ public abstract class HomeScreenContent {
         }
         s0_2 t = composer.t();
         if (t != null) {
-            t.d = new HomeScreenRestart(sessionRepository, onNavigate, onOpenPlayer, onResumePlayback, onOpenSeries, changed);
+            t.d(new SectionComposable(sessionRepository, onNavigate, onOpenPlayer, onResumePlayback, onOpenSeries, changed));
         }
     }
 }

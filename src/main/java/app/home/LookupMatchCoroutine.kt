@@ -9,7 +9,7 @@ suspend fun lookupMatchCoroutine(source: WatchProgressEntry, repository: HomeVie
     val query = b_2.E(source.title)
     // A blank query returns null without searching the catalog.
     if (query.isBlank()) return null
-    val response = repository.catalog.search(query)
+    val response = repository.catalog.removeFavorite(query)
     val matches = (response as? Success)?.value.orEmpty()
     // The first result whose b_2.E title equals the query ignoring case and has a poster or
     // backdrop wins; otherwise null.

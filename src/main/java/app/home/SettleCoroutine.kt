@@ -1,9 +1,8 @@
 package app.home
 
 import androidx.compose.runtime.withFrameNanos
-import app.composition.CompositionSink
-import app.util.engage
-import app.window.WindowLockCallback
+import z.r_2 as CompositionSink
+import a0.o_2 as WindowLockCallback
 
 suspend fun settleCoroutine(enabled: Boolean, lock: WindowLockCallback, sink: CompositionSink) {
     // Let a frame pass before and after the optional lock.
@@ -13,5 +12,5 @@ suspend fun settleCoroutine(enabled: Boolean, lock: WindowLockCallback, sink: Co
     }
     withFrameNanos { }
     // Runs after both frames, so it follows any lock.
-    sink.moveTo(0)
+    sink.real.scrollToItem(0)
 }

@@ -6,7 +6,7 @@ import app.catalog2.WatchProgressEntry
 import kotlinx.coroutines.coroutineScope
 
 suspend fun syncEntriesCoroutine(incoming: List<String>, repository: HomeViewModel, pending: List<WatchProgressEntry>) {
-    val response = repository.catalog.fetchItems(pending.map(WatchProgressEntry::mediaId))
+    val response = repository.catalog.submitRatings(pending.map(WatchProgressEntry::mediaId))
     val found = (response as? Success)?.value.orEmpty()
     // Discard the result if uiState moved on while fetching.
     if (repository.uiState != incoming) return

@@ -1,4 +1,4 @@
-/** Minified name of foundation-layout's PaddingKt with AspectRatioKt (R8-merged): g padding(all), h padding(h, v), i padding(h, v) with defaults, j/k padding(start, top, end, bottom) (k with defaults), b aspectRatio, a PaddingValues(all); hands on to androidx.compose.foundation.layout. */
+/** Minified name of foundation-layout's PaddingKt with AspectRatioKt (R8-merged): g padding(all), h padding(h, v), i padding(h, v) with defaults, j/k padding(start, top, end, bottom) (k with defaults), b aspectRatio, a PaddingValues(all) (as y.T_2); hands on to androidx.compose.foundation.layout. */
 package androidx.compose.foundation.layout
 
 import V.o_2
@@ -15,5 +15,6 @@ object a_2 {
     /** Defaults mask: 1 start, 2 top, 4 end, 8 bottom (0 dp). */
     @JvmStatic fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         j(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+    @JvmStatic fun a(all: Float) = y.T_2(all, all, all, all)
     @JvmStatic fun b(modifier: Any?, ratio: Float) = o_2.wrap(o_2.unwrap(modifier).aspectRatio(ratio))
 }

@@ -1,4 +1,4 @@
-/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message (merged into it by R8). */
+/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message, E its title normalizer (merged into it by R8). */
 package android.support.v4.media.session;
 
 import app.api.FailureKind;
@@ -38,5 +38,10 @@ public final class b_2 {
             }
         }
         return strings.getGenericErrorMessage();
+    }
+
+    /** A title as the catalogue search takes it: trimmed, inner runs of white space as one space. */
+    public static String E(String title) {
+        return title.trim().replaceAll("\\s+", " ");
     }
 }

@@ -1,0 +1,19 @@
+/** Minified name of lifecycle-viewmodel's InitializerViewModelFactoryBuilder (a = addInitializer, b = build); hands on to androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder. */
+package e3;
+
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class n_2 {
+    public final InitializerViewModelFactoryBuilder real = new InitializerViewModelFactoryBuilder();
+
+    /** The int is an R8 class-merging tag; the builder has no argument. */
+    public n_2(int kind) {
+    }
+
+    public void a(KClass modelClass, Function1 initializer) { real.addInitializer(modelClass, initializer); }
+
+    public t1.c_2 b() { return new t1.c_2(real.build()); }
+}
