@@ -4,4 +4,6 @@ package androidx.lifecycle;
 public final class ModelHelpers {
     /** The end of a data-class toString: appends the last value and the tail. */
     public static String appendTail(StringBuilder sb, String value, String tail) { return e_2.N(sb, value, tail); }
+    /** One step of a data-class hash (e_2.H). */
+    public static int mixList(int hash, int multiplier, Object value) { return e_2.H(hash, multiplier, value); }
 }

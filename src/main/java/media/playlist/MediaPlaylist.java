@@ -1,25 +1,30 @@
 package media.playlist;
 
-import collect.ImmutableList;
-import collect.ImmutableMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import collect.Lists;
 
 import java.util.List;
 import java.util.Map;
 
-import media.ServerControl;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.Part;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.Segment;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.SegmentBase;
+
+import androidx.media3.common.DrmInitData;
 
 /**
  * Represents a media playlist.
  */
 public final class MediaPlaylist extends BasePlaylist {
 
-    public final StartInfo startInfo;
+    public final HlsMediaPlaylist.ServerControl startInfo;
     public final long mediaSequence;
     public final long targetDurationUs;
     public final long startTimeUs;
     public final boolean hasProgramDateTime;
-    public final ServerControl serverControl;
+    public final DrmInitData serverControl;
     public final boolean hasEndTag;
     public final long durationUs;
     public final ImmutableList segments;
@@ -59,10 +64,10 @@ public final class MediaPlaylist extends BasePlaylist {
             boolean hasIndependentSegments,
             boolean hasEndTag,
             boolean hasProgramDateTime,
-            ServerControl serverControl,
+            DrmInitData serverControl,
             List mediaSegments,
             List trailingParts,
-            StartInfo startInfo,
+            HlsMediaPlaylist.ServerControl startInfo,
             Map renditionReports) {
         super(baseUri, tags, hasIndependentSegments);
         this.playlistType = playlistType;
@@ -84,10 +89,10 @@ public final class MediaPlaylist extends BasePlaylist {
         // take precedence over segments when present; with neither, the duration is 0.
         if (!trailingParts.isEmpty()) {
             SegmentBase last = (Part) Lists.getLast(trailingParts);
-            this.durationUs = last.relativeStartUs + last.durationUs;
+            this.durationUs = last.relativeStartTimeUs + last.durationUs;
         } else if (!mediaSegments.isEmpty()) {
             SegmentBase lastSegment = (Segment) Lists.getLast(mediaSegments);
-            this.durationUs = lastSegment.relativeStartUs + lastSegment.durationUs;
+            this.durationUs = lastSegment.relativeStartTimeUs + lastSegment.durationUs;
         } else {
             this.durationUs = 0L;
         }

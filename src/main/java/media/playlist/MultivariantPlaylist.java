@@ -9,8 +9,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import media.Format;
-import media.Rendition;
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist.Variant;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.StreamKey;
 
 /**
  * A playlist referencing variant and rendition entries.
@@ -113,8 +115,8 @@ public final class MultivariantPlaylist extends BasePlaylist {
         for (int itemIndex = 0; itemIndex < items.size(); itemIndex++) {
             Object item = items.get(itemIndex);
             for (int j = 0; j < selectedTypes.size(); j++) {
-                Rendition rendition = (Rendition) selectedTypes.get(j);
-                if (rendition.index == groupIndex && rendition.type == itemIndex) {
+                StreamKey rendition = (StreamKey) selectedTypes.get(j);
+                if (rendition.groupIndex == groupIndex && rendition.streamIndex == itemIndex) {
                     filtered.add(item);
                     break;
                 }

@@ -2,7 +2,7 @@ package media.playlist;
 
 import android.net.Uri;
 
-import media.Format;
+import androidx.media3.common.Format;
 
 /**
  * A playlist entry.

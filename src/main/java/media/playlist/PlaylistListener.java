@@ -2,7 +2,7 @@ package media.playlist;
 
 import android.net.Uri;
 
-import load.LoadErrorInfo;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo;
 
 public interface PlaylistListener {
 
