@@ -1,5 +1,5 @@
 /** Invented name of Kotlin's Function1, in the chain of f5.c_2. */
 package functions;
 
-public interface OneArgFunction extends f5.OneArgFunction {
+public interface OneArgFunction extends app.functions.OneArgFunction {
 }

@@ -46,5 +46,9 @@ open class Texts {
             Label(text, modifier, color, style, maxLines)
         @JvmStatic @Composable fun HeaderText(text: String, modifier: Any? = null, color: Long = 0L, style: Any? = null, maxLines: Int = 1) =
             Label(text, modifier, color, style, maxLines)
+        @JvmStatic @Composable fun Body(text: String, modifier: Any? = null, style: Any? = null, color: Long = 0L, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null, overflow: Int = 1) =
+            Text(text, modifier, style, color, maxLines, textAlign, overflow)
+        @JvmStatic @Composable fun Heading(text: String, modifier: Any? = null, color: Long = 0L, style: Any? = null, maxLines: Int = 1) =
+            Label(text, modifier, color, style, maxLines)
     }
 }

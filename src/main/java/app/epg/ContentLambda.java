@@ -72,7 +72,7 @@ public final class ContentLambda implements TwoArgSuspendFunction {
             default: {
                 SessionRepository session = (SessionRepository) arg1;
                 OneArgFunction nav1 = (OneArgFunction) arg2;
-                Clock nav2 = (Clock) arg3;
+                app.functions.ZeroArgFunction nav2 = (app.functions.ZeroArgFunction) arg3;
                 int changedBits = (Integer)changed;
                 UiComposer comp = (UiComposer)composer;
                 changed2 = ComposeHelpers.updateChangedFlags(flags | 0b1);

@@ -194,6 +194,29 @@ public interface ContentStrings {
     default String usernameLabel() { return getUsernameLabel(); }
     default String versionLabel() { return getVersionLabel(); }
     default String yellowLabel() { return getYellowLabel(); }
+    /** The settings screen's texts (account, language, playback, help and about sections). */
+    default String accountTitle() { return getAccountLabel(); }
+    default String accountHint() { return getUsernameStorageNote(); }
+    default String loadingText() { return getReleaseCheckingMessage(); }
+    default String accountIdLabel() { return getUsernameLabel(); }
+    default String devicesUsageFormat() { return getInUseFormat(); }
+    default String deviceLimitFormat() { return getAllowedCountFormat(); }
+    default String devicesLabel() { return getStreamsLabel(); }
+    default String deviceLimitReached() { return getStreamsInUseMessage(); }
+    default String connectionLabel() { return getDataSourceLabel(); }
+    default String connectedToBackend() { return getBackendLabel(); }
+    default String backendUnavailable() { return getServiceUnavailableMessage(); }
+    default String localMode() { return getDemoSourceLabel(); }
+    default String signOut() { return getSignOutLabel(); }
+    default String languageDescription() { return getAppliesImmediatelyNote(); }
+    default String playbackTitle() { return getAudioAndSubtitlesLabel(); }
+    default String helpTitle() { return getParentalControlsLabel(); }
+    default String helpHeadline() { return getComingSoonLabel(); }
+    default String helpBody() { return getParentalControlsNote(); }
+    default String buildLabel() { return getPhaseLabel(); }
+    default String aboutText() { return getAboutDescription(); }
+    default String seekStepPattern() { return getSecondsFormat(); }
+    default String defaultColorLabel() { return getWhiteLabel(); }
     /** My List's texts as ItemComposable names them: the title, loading, retry, empty title and hint; home's scaffold reads the loading and retry ones too. */
     default String getCatalogTitle() { return getMyListTitle(); }
     default String getTitle() { return getReleaseCheckingMessage(); }

@@ -5,15 +5,16 @@ import app.errors.AppError
 /**
  * What a screen part shows for data it loads: loading, nothing, an error, the loaded value, or
  * (search) idle before any query. One family under the names the screens use: ItemsState, ItemState
- * and UiState are one chain; Loading is LoadingState, Failed is ErrorState.
+ * and UiState are one chain; Loading is LoadingState, Failed is ErrorState. The settings screen's
+ * names (app.load, profiles.PlayerProfile) are supertypes of these.
  */
 interface ItemsState
 
 interface ItemState : ItemsState
 
-interface UiState : ItemState
+interface UiState : ItemState, profiles.PlayerProfile
 
-open class LoadingState : UiState {
+open class LoadingState : UiState, app.load.LoadingState {
     companion object {
         @JvmField val INSTANCE: LoadingState = Loading
     }
@@ -21,9 +22,9 @@ open class LoadingState : UiState {
 
 object Loading : LoadingState()
 
-object EmptyState : UiState
+object EmptyState : UiState, app.load.IdleState
 
-open class ErrorState(@JvmField val error: AppError) : UiState {
+open class ErrorState(error: AppError) : app.load.FailedState(error), UiState {
     override fun equals(other: Any?) = other is ErrorState && other.error == error
     override fun hashCode() = error.hashCode()
     override fun toString() = "ErrorState(error=$error)"
@@ -32,7 +33,7 @@ open class ErrorState(@JvmField val error: AppError) : UiState {
 class Failed(error: AppError) : ErrorState(error)
 
 /** The loaded value: a list of items for the catalogue and search grids. */
-class SelectedItem(@JvmField val items: Any?) : UiState {
+class SelectedItem(@JvmField val items: Any?) : app.load.LoadedState(items), UiState {
     override fun equals(other: Any?) = other is SelectedItem && other.items == items
     override fun hashCode() = items.hashCode()
     override fun toString() = "SelectedItem(items=$items)"

@@ -5,7 +5,7 @@ import compose.Composer;
 
 import core.EmptyResult;
 
-import data.SettingsHolder;
+import app.auth.model.SessionRepository;
 
 import functions.TwoArgFunction;
 
@@ -13,14 +13,14 @@ import screen.ScreenState;
 
 public final class ComposableWrapper implements TwoArgFunction {
     public final int switchId;
-    public final SettingsHolder settingsHolder;
+    public final SessionRepository settingsHolder;
     public final ScreenState screenState;
     public final int flags;
 
     /**
      * Argument order differs from field order; switchId comes last.
      */
-    public ComposableWrapper(SettingsHolder settingsHolder, ScreenState screenState, int flags, int switchId) {
+    public ComposableWrapper(SessionRepository settingsHolder, ScreenState screenState, int flags, int switchId) {
         this.switchId = switchId;
         this.settingsHolder = settingsHolder;
         this.screenState = screenState;

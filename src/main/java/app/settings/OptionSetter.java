@@ -6,7 +6,7 @@ import core.EmptyResult;
 
 import functions.NoArgFunction;
 
-public final class OptionSetter implements NoArgFunction {
+public class OptionSetter implements NoArgFunction {
     public final int mode;
     public final Option selected;
     public final MutableState option$delegate;

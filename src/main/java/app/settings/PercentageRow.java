@@ -8,8 +8,8 @@ import compose.MutableState;
 
 import core.EmptyResult;
 
-import data.SettingsDataSource;
-import data.SettingsHolder;
+import app.auth.model.PlayerSettings;
+import app.auth.model.SessionRepository;
 
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
@@ -22,10 +22,10 @@ import widgets.Chips;
 
 public final class PercentageRow implements ThreeArgFunction {
     public final int mode;
-    public final SettingsHolder settings;
+    public final SessionRepository settings;
     public final MutableState percent;
 
-    public PercentageRow(SettingsHolder settings, MutableState mutableState, int mode) {
+    public PercentageRow(SessionRepository settings, MutableState mutableState, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.percent = mutableState;
@@ -44,7 +44,7 @@ public final class PercentageRow implements ThreeArgFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterator it = SettingsDataSource.subtitleScales.iterator();
+                    Iterator it = PlayerSettings.subtitleScales.iterator();
                     while (it.hasNext()) {
                         int scale = ((Number) it.next()).intValue();
                         // A scale of 125 is labelled "125%". A chip is selected only on an exact
@@ -52,7 +52,7 @@ public final class PercentageRow implements ThreeArgFunction {
                         String str = scale + "%";
                         boolean selected = ((Number) this.percent.getValue()).intValue() == scale;
                         composer.startReplaceableGroup(529286722);
-                        SettingsHolder holder = this.settings;
+                        SessionRepository holder = this.settings;
                         // The click callback is rebuilt only when holder or scale changed or
                         // nothing is remembered yet. Otherwise the same instance is reused across
                         // recompositions.
@@ -76,7 +76,7 @@ public final class PercentageRow implements ThreeArgFunction {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Iterator it2 = SettingsDataSource.subtitleOpacities.iterator();
+                    Iterator it2 = PlayerSettings.subtitleOpacities.iterator();
                     while (it2.hasNext()) {
                         int opacity = ((Number) it2.next()).intValue();
                         String str2 = opacity + "%";
@@ -84,7 +84,7 @@ public final class PercentageRow implements ThreeArgFunction {
                         // Uses a group key distinct from the scale branch, so the two lists never
                         // share remembered slots.
                         composer2.startReplaceableGroup(529355022);
-                        SettingsHolder holder2 = this.settings;
+                        SessionRepository holder2 = this.settings;
                         boolean changed2 = composer2.changed(holder2) | composer2.changed(opacity);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == ComposeKt.EMPTY) {

@@ -8,7 +8,7 @@ import compose.CompositionContext;
 
 import core.EmptyResult;
 
-import data.SettingsHolder;
+import app.auth.model.SessionRepository;
 
 import errors.UnknownStateException;
 
@@ -34,15 +34,15 @@ import ui.AlignmentFactory;
 import ui.Modifier;
 import ui.ModifierLayout;
 
-public final class SettingsScreen implements TwoArgFunction {
+public class SettingsScreen implements TwoArgFunction {
     public final Dimens dimens;
     public final Option tab;
-    public final SettingsHolder settings;
+    public final SessionRepository settings;
     public final SettingsViewModel viewModel;
     public final NoArgFunction onBack;
     public final ScreenState screenState;
 
-    public SettingsScreen(Dimens dimens, Option option, SettingsHolder settings, SettingsViewModel settingsViewModel, NoArgFunction onBack, ScreenState screenState) {
+    public SettingsScreen(Dimens dimens, Option option, SessionRepository settings, SettingsViewModel settingsViewModel, NoArgFunction onBack, ScreenState screenState) {
         this.dimens = dimens;
         this.tab = option;
         this.settings = settings;
@@ -88,7 +88,7 @@ public final class SettingsScreen implements TwoArgFunction {
             // appearance, 4 about, 5 divider then advanced. Each branch has its own group key, so
             // switching tabs replaces content instead of reusing slots.
             int ordinal = this.tab.ordinal();
-            SettingsHolder holder = this.settings;
+            SessionRepository holder = this.settings;
             ScreenState screenState = this.screenState;
             if (ordinal == 0) {
                 composer.startReplaceableGroup(936607716);

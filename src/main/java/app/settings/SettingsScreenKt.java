@@ -3,7 +3,7 @@ package app.settings;
 import app.artwork.ButtonVariant;
 
 import app.auth.model.AuthSession;
-import app.auth.model.CatalogueRepository;
+import app.auth.model.SessionService;
 import app.auth.model.PlayerSettings;
 import app.auth.model.SessionLock;
 import app.auth.model.SessionRepository;
@@ -54,7 +54,7 @@ import app.lifecycle.ViewModelFactory;
 
 import app.lifecycle.compose.ViewModelLocals;
 
-import app.settings.FailedState;
+import app.load.FailedState;
 import app.load.IdleState;
 import app.load.LoadState;
 import app.load.LoadedState;
@@ -169,7 +169,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PairComposable(i, 1, label, str);
+            endRestartGroup.updateScope(new PairComposable(i, 1, label, str));
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenUpdate(i, 1);
+            endRestartGroup.updateScope(new ScreenUpdate(i, 1));
         }
     }
 
@@ -315,14 +315,14 @@ public abstract class SettingsScreenKt {
                 }
                 composer.endReplaceableGroup(false);
                 Object data = loadedState.data;
-                String d = ((AccountProfile) data).accountId;
+                String d = ((AccountProfile) data).username;
                 composer.startReplaceableGroup(1064205645);
                 if (d != null) {
                     LabeledValue(contentStrings.accountIdLabel(), d, composer, 0);
                     ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f3));
                 }
                 composer.endReplaceableGroup(false);
-                Number expiresAt = ((AccountProfile) data).expiresAt;
+                Number expiresAt = ((AccountProfile) data).expiresAtMillis;
                 composer.startReplaceableGroup(1064212210);
                 if (expiresAt != null) {
                     long longValue = expiresAt.longValue();
@@ -345,8 +345,8 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceableGroup(false);
                 ConcurrentHashMap concurrentHashMap3 = DateFormatters.cache;
                 AccountProfile profile = (AccountProfile) data;
-                Integer used = profile.devicesUsed;
-                Integer limit = profile.deviceLimit;
+                Integer used = profile.activeConnections;
+                Integer limit = profile.maxConnections;
                 String e = contentStrings.devicesUsageFormat();
                 String T0 = contentStrings.deviceLimitFormat();
                 // Three cases. With no limit, no row is drawn. With a limit but no count, the
@@ -361,11 +361,11 @@ public abstract class SettingsScreenKt {
                 }
                 composer.endReplaceableGroup(false);
                 AccountProfile usage = (AccountProfile) data;
-                Integer deviceLimit = usage.deviceLimit;
+                Integer deviceLimit = usage.maxConnections;
                 int limitReached;
                 if (deviceLimit != null) {
                     int limitValue = deviceLimit;
-                    Integer devicesUsed = usage.devicesUsed;
+                    Integer devicesUsed = usage.activeConnections;
                     if (devicesUsed != null) {
                         int usedValue = devicesUsed;
                         // A limit of 0 or less never counts as reached, and neither does an
@@ -390,15 +390,15 @@ public abstract class SettingsScreenKt {
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f2));
             String connectionLabel = contentStrings.connectionLabel();
             SessionLock backend = SessionLock.BACKEND;
-            SessionLock mode = sessionRepository.mode;
-            String lastError = sessionRepository.lastError;
+            SessionLock mode = sessionRepository.dataMode;
+            String lastError = sessionRepository.configError;
             // The connection reads as "connected" only in backend mode with no recorded error.
             // Backend mode with an error reads "unavailable", and any other mode reads as local.
             boolean z = mode == backend && lastError == null;
             LabeledValue(connectionLabel, z ? contentStrings.connectedToBackend() : mode == backend ? contentStrings.backendUnavailable() : contentStrings.localMode(), composer, 0);
             composer.startReplaceableGroup(1064261165);
             if (z) {
-                String str3 = sessionRepository.connection.endpoint.baseUrl;
+                String str3 = sessionRepository.config.apiConfig.baseUrl;
                 String host = StringUtils.isBlank(str3) ? null : StringUtils.trimChar(StringUtils.removePrefix(StringUtils.removePrefix(str3, "https://"), "http://"), '/');
                 if (host != null) {
                     ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f3));
@@ -427,13 +427,13 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentThunk(sessionRepository, settingsViewModel, onSignOut, focusRequester, i, 2);
+            endRestartGroup.updateScope(new ContentThunk(sessionRepository, settingsViewModel, onSignOut, focusRequester, i, 2));
         }
     }
 
     /**
-     * Notification and sound toggles. Both read their values from the repository's player settings
-     * and write back through remembered actions.
+     * Appearance toggles: ambient background and reduce motion. Both read their values from the
+     * repository's player settings and write back through remembered actions.
      */
     public static final void NotificationToggles(final SessionRepository sessionRepository, final FocusRequester focusRequester, Composer composer, final int i) {
         composer.startRestartGroup(2138523601);
@@ -448,32 +448,32 @@ public abstract class SettingsScreenKt {
         } else {
             ContentStrings h = (ContentStrings) composer.consume(BabelTheme.LocalStrings);
             BabelDimens babelDimens = (BabelDimens) composer.consume(BabelTheme.LocalDimens);
-            PlayerSettings playerSettings = sessionRepository.settings;
-            final State collectAsState = ServiceHelpers.collectAsState(playerSettings.notificationsEnabled, composer);
-            final State collectAsState2 = ServiceHelpers.collectAsState(playerSettings.soundsEnabled, composer);
-            BabelText.Heading(h.notificationsTitle(), null, 0L, null, 0, composer, 0, 30);
+            PlayerSettings playerSettings = sessionRepository.dataSource;
+            final State collectAsState = ServiceHelpers.collectAsState(playerSettings.ambientBackgroundFlow, composer);
+            final State collectAsState2 = ServiceHelpers.collectAsState(playerSettings.reduceMotionFlow, composer);
+            BabelText.Heading(h.getAppearanceLabel(), null, 0L, null, 0, composer, 0, 30);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, babelDimens.spaceMd));
-            String U0 = h.notificationsLabel();
+            String U0 = h.getAmbientBackgroundLabel();
             boolean booleanValue = ((Boolean) collectAsState.getValue()).booleanValue();
             composer.startReplaceableGroup(-457452263);
             boolean changed2 = composer.changedInstance(sessionRepository);
             Object rememberedValue = composer.rememberedValue();
             ComposeEmpty empty = ComposeKt.Empty;
             // The toggle action is remembered per repository instance, so its identity stays
-            // stable across recompositions. Here it is built with 3, and the sounds toggle below
-            // with 0.
+            // stable across recompositions. Here it is built with 3 (ambient background), and the
+            // reduce-motion toggle below with 0.
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new ToggleSettingAction(sessionRepository, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue;
             composer.endReplaceableGroup(false);
-            // Only the notifications toggle takes the focus requester. The sounds toggle below
-            // passes null and uses the default modifier.
+            // Only the ambient-background toggle takes the focus requester. The reduce-motion
+            // toggle below passes null and uses the default modifier.
             android.support.v4.media.session.b_2.c(U0, booleanValue, oneArgFunction, androidx.compose.ui.focus.a_2.b(companion, focusRequester), composer, 0, 0);
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, babelDimens.spaceSm));
-            String P0 = h.soundsLabel();
+            String P0 = h.getReduceMotionLabel();
             boolean booleanValue2 = ((Boolean) collectAsState2.getValue()).booleanValue();
             composer.startReplaceableGroup(-457443276);
             boolean changed3 = composer.changedInstance(sessionRepository);
@@ -488,7 +488,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableWrapper(sessionRepository, focusRequester, i, 0);
+            endRestartGroup.updateScope(new ComposableWrapper(sessionRepository, focusRequester, i, 0));
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableWrapper(sessionRepository, focusRequester, i, 2);
+            endRestartGroup.updateScope(new ComposableWrapper(sessionRepository, focusRequester, i, 2));
         }
     }
 
@@ -549,13 +549,13 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenUpdate(i, 2);
+            endRestartGroup.updateScope(new ScreenUpdate(i, 2));
         }
     }
 
     /**
-     * Playback settings: quality, autoplay, volume, speed and boost. Every value is collected from
-     * the repository's player settings.
+     * Playback and subtitle settings: seek step, autoplay next, subtitle size, colour, background
+     * and its opacity. Every value is collected from the repository's player settings.
      */
     public static final void DetailsList(final SessionRepository sessionRepository, final FocusRequester focusRequester, Composer composer, int i) {
         composer.startRestartGroup(291064526);
@@ -571,17 +571,17 @@ public abstract class SettingsScreenKt {
             ContentStrings contentStrings = (ContentStrings) composer.consume(BabelTheme.LocalStrings);
             BabelPalette babelPalette = (BabelPalette) composer.consume(BabelTheme.LocalPalette);
             BabelDimens babelDimens = (BabelDimens) composer.consume(BabelTheme.LocalDimens);
-            PlayerSettings playerSettings = sessionRepository.settings;
-            MutableState collectAsState = ServiceHelpers.collectAsState(playerSettings.quality, composer);
-            State collectAsState2 = ServiceHelpers.collectAsState(playerSettings.autoplay, composer);
-            MutableState collectAsState3 = ServiceHelpers.collectAsState(playerSettings.volume, composer);
-            MutableState collectAsState4 = ServiceHelpers.collectAsState(playerSettings.speed, composer);
-            State collectAsState5 = ServiceHelpers.collectAsState(playerSettings.boostEnabled, composer);
-            MutableState collectAsState6 = ServiceHelpers.collectAsState(playerSettings.boostLevel, composer);
+            PlayerSettings playerSettings = sessionRepository.dataSource;
+            MutableState collectAsState = ServiceHelpers.collectAsState(playerSettings.seekStepSecondsFlow, composer);
+            State collectAsState2 = ServiceHelpers.collectAsState(playerSettings.autoplayNextFlow, composer);
+            MutableState collectAsState3 = ServiceHelpers.collectAsState(playerSettings.subtitleScaleFlow, composer);
+            MutableState collectAsState4 = ServiceHelpers.collectAsState(playerSettings.subtitleTextColorFlow, composer);
+            State collectAsState5 = ServiceHelpers.collectAsState(playerSettings.subtitleBackgroundEnabledFlow, composer);
+            MutableState collectAsState6 = ServiceHelpers.collectAsState(playerSettings.subtitleBackgroundOpacityFlow, composer);
             BabelText.Heading(contentStrings.playbackTitle(), null, 0L, null, 0, composer, 0, 30);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, babelDimens.spaceMd));
-            BabelText.Body(contentStrings.qualityHeading(), null, TypographyKt.currentTypography(composer).subtitle, babelPalette.textPrimary, 1, null, 0, composer, 24576, 98);
+            BabelText.Body(contentStrings.getSeekStepLabel(), null, TypographyKt.currentTypography(composer).subtitle, babelPalette.textPrimary, 1, null, 0, composer, 24576, 98);
             float f2 = babelDimens.spaceSm;
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f2));
             ContainerDefaults containerDefaults = ContainerDefaultsHolder.instance;
@@ -591,7 +591,7 @@ public abstract class SettingsScreenKt {
             ContainerKt.Surface(null, m, containerDp, 0, 0, null, ComposableLambdas.composableLambda(-228287991, new ChannelInfoContent(contentStrings2, sessionRepository, focusRequester, collectAsState, 4), composer), composer, 1572864);
             float f = babelDimens.spaceLg;
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
-            String l1 = contentStrings2.autoplayLabel();
+            String l1 = contentStrings2.getAutoplayNextLabel();
             boolean booleanValue = ((Boolean) collectAsState2.getValue()).booleanValue();
             composer.startReplaceableGroup(-1719309577);
             boolean changed2 = composer.changedInstance(sessionRepository);
@@ -605,18 +605,18 @@ public abstract class SettingsScreenKt {
             composer.endReplaceableGroup(false);
             android.support.v4.media.session.b_2.c(l1, booleanValue, oneArgFunction, null, composer, 0, 8);
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
-            BabelText.Body(contentStrings2.audioHeading(), null, TypographyKt.currentTypography(composer).subtitle, babelPalette.textPrimary, 1, null, 0, composer, 24576, 98);
+            BabelText.Body(contentStrings2.getSubtitleAppearanceLabel(), null, TypographyKt.currentTypography(composer).subtitle, babelPalette.textPrimary, 1, null, 0, composer, 24576, 98);
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f2));
-            BabelText.Body(contentStrings2.volumeLabel(), null, TypographyKt.currentTypography(composer).body, babelPalette.textSecondary, 1, null, 0, composer, 24576, 98);
+            BabelText.Body(contentStrings2.getSubtitleSizeLabel(), null, TypographyKt.currentTypography(composer).body, babelPalette.textSecondary, 1, null, 0, composer, 24576, 98);
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f2));
             ContainerKt.Surface(null, new ContainerDp(f2), new ContainerDp(f2), 0, 0, null, ComposableLambdas.composableLambda(1071353586, new PercentageRow(sessionRepository, collectAsState3, 0), composer), composer, 1572864);
             float f3 = babelDimens.spaceMd;
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f3));
-            BabelText.Body(contentStrings2.speedLabel(), null, TypographyKt.currentTypography(composer).body, babelPalette.textSecondary, 1, null, 0, composer, 24576, 98);
+            BabelText.Body(contentStrings2.getSubtitleColorLabel(), null, TypographyKt.currentTypography(composer).body, babelPalette.textSecondary, 1, null, 0, composer, 24576, 98);
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f2));
             ContainerKt.Surface(null, new ContainerDp(f2), new ContainerDp(f2), 0, 0, null, ComposableLambdas.composableLambda(1307031761, new DetailContentLambda(contentStrings2, sessionRepository, collectAsState4, 3), composer), composer, 1572864);
             ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f3));
-            String o = contentStrings2.boostLabel();
+            String o = contentStrings2.getSubtitleBackgroundLabel();
             boolean booleanValue2 = ((Boolean) collectAsState5.getValue()).booleanValue();
             composer.startReplaceableGroup(-1719238460);
             boolean changed3 = composer.changedInstance(sessionRepository);
@@ -628,18 +628,18 @@ public abstract class SettingsScreenKt {
             OneArgFunction oneArgFunction2 = (OneArgFunction) rememberedValue2;
             composer.endReplaceableGroup(false);
             android.support.v4.media.session.b_2.c(o, booleanValue2, oneArgFunction2, null, composer, 0, 8);
-            // The boost level row exists only while boost is enabled. Turning boost off removes
-            // the row instead of disabling it.
+            // The opacity row exists only while the subtitle background is on. Turning it off
+            // removes the row instead of disabling it.
             if (((Boolean) collectAsState5.getValue()).booleanValue()) {
                 ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f3));
-                BabelText.Body(contentStrings2.boostLevelLabel(), null, TypographyKt.currentTypography(composer).body, babelPalette.textSecondary, 1, null, 0, composer, 24576, 98);
+                BabelText.Body(contentStrings2.getBackgroundOpacityLabel(), null, TypographyKt.currentTypography(composer).body, babelPalette.textSecondary, 1, null, 0, composer, 24576, 98);
                 ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f2));
                 ContainerKt.Surface(null, new ContainerDp(f2), new ContainerDp(f2), 0, 0, null, ComposableLambdas.composableLambda(419712078, new PercentageRow(sessionRepository, collectAsState6, 1), composer), composer, 1572864);
             }
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableWrapper(sessionRepository, focusRequester, i, 1);
+            endRestartGroup.updateScope(new ComposableWrapper(sessionRepository, focusRequester, i, 1));
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class SettingsScreenKt {
             }
             final CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
             composer.startReplaceableGroup(1388748029);
-            CatalogueRepository catalogue = sessionRepository.catalogue;
+            SessionService catalogue = sessionRepository.service;
             boolean changed = composer.changed(catalogue);
             Object rememberedValue3 = composer.rememberedValue();
             // The store is rebuilt only when the catalogue instance changes. A new catalogue
@@ -711,10 +711,10 @@ public abstract class SettingsScreenKt {
                 ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
                 BabelText.Heading("Catalogue refreshed", null, babelPalette.highlight, null, 0, composer, 6, 26);
                 composer.endReplaceableGroup(false);
-            } else if (refreshState instanceof CompositeIcon) {
+            } else if (refreshState instanceof app.settings.FailedState) {
                 composer.startReplaceableGroup(102340696);
                 ContainerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
-                BabelText.Body(((CompositeIcon) refreshState).message, null, ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).caption, babelPalette.error, 2, null, 0, composer, 24576, 98);
+                BabelText.Body(((app.settings.FailedState) refreshState).message, null, ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).caption, babelPalette.error, 2, null, 0, composer, 24576, 98);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1388783460);
@@ -723,7 +723,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableWrapper(sessionRepository, focusRequester, i, 3);
+            endRestartGroup.updateScope(new ComposableWrapper(sessionRepository, focusRequester, i, 3));
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class SettingsScreenKt {
             ContentStrings contentStrings = (ContentStrings) composer.consume(BabelTheme.LocalStrings);
             BabelPalette babelPalette = (BabelPalette) composer.consume(BabelTheme.LocalPalette);
             BabelDimens babelDimens = (BabelDimens) composer.consume(BabelTheme.LocalDimens);
-            final State collectAsState = ServiceHelpers.collectAsState(sessionRepository.settings.notificationsEnabled, composer);
+            final State collectAsState = ServiceHelpers.collectAsState(sessionRepository.dataSource.ambientBackgroundFlow, composer);
             composer.startReplaceableGroup(-1439172722);
             ViewModelInitializerBuilder viewModelInitializerBuilder = new ViewModelInitializerBuilder(2);
             HomeInitializer homeInitializer = new HomeInitializer(sessionRepository, 7);
@@ -768,7 +768,7 @@ public abstract class SettingsScreenKt {
             }
             // Creation extras come from the owner only when it supplies a default factory.
             // Otherwise empty extras are passed.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyCreationExtras.INSTANCE;
             ViewModel viewModel = ComposeHelpers.obtainViewModel(Types.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, factory, extras, composer);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
@@ -829,7 +829,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentWrapper(sessionRepository, onNavigate, onSignOut, i, 3);
+            endRestartGroup.updateScope(new app.epg.ContentLambda(sessionRepository, onNavigate, onSignOut, i, 3));
         }
     }
 
@@ -896,13 +896,13 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentLambda(str, z, onClick, onFocused, modifier, i);
+            endRestartGroup.updateScope(new ContentWrapper(str, z, onClick, onFocused, modifier, i));
         }
     }
 
     public static final String resolveTitle(ContentKind contentKind, ContentStrings contentStrings) {
         // This switch maps by ordinal, so the order of the ContentKind constants must stay
-        // account, language, playback, notifications, help, about. Reordering them would change
+        // account, language, playback, appearance, about, help. Reordering them would change
         // the titles, and an ordinal past 5 throws.
         switch (contentKind.ordinal()) {
             case 0:
@@ -912,13 +912,26 @@ public abstract class SettingsScreenKt {
             case 2:
                 return contentStrings.playbackTitle();
             case 3:
-                return contentStrings.notificationsTitle();
+                return contentStrings.getAppearanceLabel();
             case 4:
-                return contentStrings.helpTitle();
-            case 5:
                 return contentStrings.aboutTitle();
+            case 5:
+                return contentStrings.helpTitle();
             default:
                 throw new UnknownStateException();
         }
+    }
+
+    /** The rail's width, as home's ScreenContent names it. */
+    public static final float railWidth = DefaultSpacing;
+
+    /** A tab's title, as home's ScreenContent names resolveTitle. */
+    public static final String tabLabel(settings.SettingsTab tab, ContentStrings strings) {
+        return resolveTitle((ContentKind) tab, strings);
+    }
+
+    /** A rail item, as home's ScreenContent names ActionButton. */
+    public static final void railItem(String label, boolean selected, functions.NoArgFunction onClick, functions.NoArgFunction onFocus, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        ActionButton(label, selected, onClick, onFocus, (Modifier) modifier, composer, changed);
     }
 }

@@ -2,8 +2,8 @@ package app.settings;
 
 import core.EmptyResult;
 
-import data.SettingsDataSource;
-import data.SettingsHolder;
+import app.auth.model.PlayerSettings;
+import app.auth.model.SessionRepository;
 
 import flow.MutableStateFlow;
 
@@ -13,10 +13,10 @@ import ranges.MathUtils;
 
 public final class SettingsSetter implements NoArgFunction {
     public final int mode;
-    public final SettingsHolder settings;
+    public final SessionRepository settings;
     public final int value;
 
-    public SettingsSetter(SettingsHolder settings, int value, int mode) {
+    public SettingsSetter(SessionRepository settings, int value, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.value = value;
@@ -24,15 +24,15 @@ public final class SettingsSetter implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        SettingsHolder holder = this.settings;
+        SessionRepository holder = this.settings;
         switch (this.mode) {
             case 0:
-                SettingsDataSource dataSource = holder.dataSource;
+                PlayerSettings dataSource = holder.dataSource;
                 dataSource.getClass();
                 int step = this.value;
                 Integer valueOf = Integer.valueOf(step);
                 // An unsupported step throws before anything is stored or published.
-                if (!SettingsDataSource.seekSteps.contains(valueOf)) {
+                if (!PlayerSettings.seekSteps.contains(valueOf)) {
                     String message = androidx.lifecycle.e_2.J(step, "Unsupported seek step: ");
                     throw new IllegalArgumentException(message.toString());
                 }
@@ -46,7 +46,7 @@ public final class SettingsSetter implements NoArgFunction {
                 holder.dataSource.setSubtitleScale(this.value);
                 return EmptyResult.INSTANCE;
             default:
-                SettingsDataSource dataSource2 = holder.dataSource;
+                PlayerSettings dataSource2 = holder.dataSource;
                 dataSource2.getClass();
                 // Opacity is clamped to 0..100 before storing, so 130 becomes 100 and -5 becomes
                 // 0.

@@ -2,7 +2,7 @@ package app.settings;
 
 import checks.Intrinsics;
 
-import data.Session;
+import app.auth.model.AuthSession;
 
 import profiles.PlayerProfile;
 
@@ -13,12 +13,12 @@ public final class SettingsState {
 
     public final PlayerProfile profile;
 
-    public final Session session;
+    public final AuthSession session;
 
     /**
      * profile must be non-null; session may be null.
      */
-    public SettingsState(PlayerProfile profile, Session session) {
+    public SettingsState(PlayerProfile profile, AuthSession session) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         this.profile = profile;
         this.session = session;
@@ -30,9 +30,9 @@ public final class SettingsState {
      * null settingsState even when mask is 0.
      */
     public static SettingsState copy(
-            SettingsState settingsState, PlayerProfile videoProfile, Session session, int mask) {
+            SettingsState settingsState, PlayerProfile videoProfile, AuthSession session, int mask) {
         PlayerProfile videoProfile1 = videoProfile;
-        Session session1 = session;
+        AuthSession session1 = session;
         if ((mask & 1) != 0) {
             videoProfile1 = settingsState.profile;
         }
@@ -62,7 +62,7 @@ public final class SettingsState {
     public final int hashCode() {
         // A null session adds 0, matching equals, which treats two null sessions as equal.
         int hashCode = this.profile.hashCode() * 31;
-        Session session1 = session;
+        AuthSession session1 = session;
         return hashCode + (session1 == null ? 0 : session1.hashCode());
     }
 

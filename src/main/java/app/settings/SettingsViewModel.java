@@ -3,11 +3,11 @@ package app.settings;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
-import auth.AuthService;
+import app.auth.session.AuthSessionManager;
 
 import checks.Intrinsics;
 
-import data.Account;
+import app.auth.model.SessionService;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -15,22 +15,21 @@ import flow.StateFlowKt;
 
 import jobs.BuildersKt;
 
-import profiles.DefaultProfiles;
+import app.player3.Loading;
 
 public final class SettingsViewModel extends ViewModel {
-    public final Account account;
+    public final SessionService account;
 
     public final ReadOnlyStateFlow state;
     public final MutableStateFlow mutableState;
 
-    public SettingsViewModel(Account account, AuthService auth) {
+    public SettingsViewModel(SessionService account, AuthSessionManager auth) {
         Intrinsics.checkNotNullParameter(account, "account");
         Intrinsics.checkNotNullParameter(auth, "auth");
-        super();
         this.account = account;
         // Starts with the default profile and no session until the observers publish updates.
         this.mutableState =
-                StateFlowKt.MutableStateFlow(new SettingsState(DefaultProfiles.DEFAULT, null));
+                StateFlowKt.MutableStateFlow(new SettingsState(Loading.INSTANCE, null));
         // Consumers get only a read-only view; writes go through mutableState.
         this.state = new ReadOnlyStateFlow(mutableState);
         // Both jobs start during construction and receive this, so account and mutableState must

@@ -2,8 +2,8 @@ package app.settings;
 
 import core.EmptyResult;
 
-import data.SettingsDataSource;
-import data.SettingsHolder;
+import app.auth.model.PlayerSettings;
+import app.auth.model.SessionRepository;
 
 import flow.MutableStateFlow;
 
@@ -11,9 +11,9 @@ import functions.OneArgFunction;
 
 public final class ToggleSettingAction implements OneArgFunction {
     public final int index;
-    public final SettingsHolder settings;
+    public final SessionRepository settings;
 
-    public ToggleSettingAction(SettingsHolder settings, int index) {
+    public ToggleSettingAction(SessionRepository settings, int index) {
         this.index = index;
         this.settings = settings;
     }
@@ -24,7 +24,7 @@ public final class ToggleSettingAction implements OneArgFunction {
         switch (this.index) {
             case 0:
                 boolean enabled = value;
-                SettingsDataSource dataSource = this.settings.dataSource;
+                PlayerSettings dataSource = this.settings.dataSource;
                 // Stores the setting before publishing to the flow, so each branch writes the same
                 // key it then emits. The getClass call rejects a null flow before the update.
                 dataSource.host.putBoolean("settings.reduce_motion", enabled);
@@ -34,7 +34,7 @@ public final class ToggleSettingAction implements OneArgFunction {
                 return EmptyResult.INSTANCE;
             case 1:
                 boolean enabled2 = value;
-                SettingsDataSource dataSource2 = this.settings.dataSource;
+                PlayerSettings dataSource2 = this.settings.dataSource;
                 dataSource2.host.putBoolean("settings.autoplay_next", enabled2);
                 MutableStateFlow mutableStateFlow2 = dataSource2.autoplayNext;
                 mutableStateFlow2.getClass();
@@ -42,7 +42,7 @@ public final class ToggleSettingAction implements OneArgFunction {
                 return EmptyResult.INSTANCE;
             case 2:
                 boolean enabled3 = value;
-                SettingsDataSource dataSource3 = this.settings.dataSource;
+                PlayerSettings dataSource3 = this.settings.dataSource;
                 dataSource3.host.putBoolean("settings.subtitle.background_enabled", enabled3);
                 MutableStateFlow mutableStateFlow3 = dataSource3.subtitleBackgroundEnabled;
                 mutableStateFlow3.getClass();
@@ -50,7 +50,7 @@ public final class ToggleSettingAction implements OneArgFunction {
                 return EmptyResult.INSTANCE;
             default:
                 boolean enabled4 = value;
-                SettingsDataSource dataSource4 = this.settings.dataSource;
+                PlayerSettings dataSource4 = this.settings.dataSource;
                 dataSource4.host.putBoolean("settings.ambient_background", enabled4);
                 MutableStateFlow mutableStateFlow4 = dataSource4.ambientBackground;
                 mutableStateFlow4.getClass();

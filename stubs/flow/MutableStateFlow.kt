@@ -1,0 +1,11 @@
+/** Invented name of kotlinx.coroutines' MutableStateFlow; wraps a real one and hands on to it (updateState is the inlined setter). */
+package flow
+
+open class MutableStateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by real {
+    /** StateFlowImpl.updateState(expected, new) as the decompiled setter calls it: the new value is set. */
+    fun updateState(expect: Any?, update: Any?): Boolean {
+        value = update
+        return true
+    }
+}

@@ -1,0 +1,5 @@
+/** Invented name of kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()); a read-only view of the flow. */
+package flow
+
+open class ReadOnlyStateFlow(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
+    kotlinx.coroutines.flow.StateFlow<Any?> by flow
