@@ -6,4 +6,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 public class a_2 {
     public static long v(int value) { return TextUnitKt.getSp(value); }
     public static long t(double value) { return TextUnitKt.getSp(value); }
+    /** Key(nativeKeyCode), Key_androidKt. */
+    public static long b(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
 }

@@ -41,4 +41,14 @@ public final class l_2 {
     public static <T> T o0(java.util.List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** plus(Collection, Iterable) */
+    public static <T> java.util.List<T> x0(java.util.Collection<? extends T> elements, Iterable<? extends T> other) {
+        return CollectionsKt.plus(elements, other);
+    }
+
+    /** take */
+    public static <T> java.util.List<T> B0(Iterable<? extends T> elements, int n) {
+        return CollectionsKt.take(elements, n);
+    }
 }

@@ -27,6 +27,6 @@ public final class InitialiserFactory implements f5.c_2 {
     public final Object a(Object obj) {
         // The receiver is only null-checked; nothing else is taken from it.
         g5.j_2.f((t1.b_2) obj, "$this$initializer");
-        return new PlayerViewModel(this.parent.readyService, this.title, this.subtitle, this.label, this.style, this.duration, this.parent.activeService, this.tag);
+        return new PlayerViewModel(this.parent.service, this.title, this.subtitle, this.label, this.style, this.duration, this.parent.service, this.tag);
     }
 }

@@ -43,13 +43,13 @@ public final class KeyHandler implements f5.c_2 {
         f5.a_2 confirmAction = this.confirmAction;
         Boolean handled;
         // Event type 2 is a key press, 1 a key release.
-        if (modeState.getValue() != StateMachine.NONE) {
+        if (modeState.getValue() != OverlayMode.NONE) {
             // While modeState is anything but NONE, only a press of key b or k is consumed. That
             // press resets the mode to NONE and calls confirmAction; all other events pass
             // through.
             if (L4.InsetsController.eventTypeEquals(l5.j_2.u(it), 2)
                     && (m0.a_2.a(O4.a_2.b(it.getKeyCode()), m0.a_2.b) || m0.a_2.a(O4.a_2.b(it.getKeyCode()), m0.a_2.k))) {
-                modeState.setValue(StateMachine.NONE);
+                modeState.setValue(OverlayMode.NONE);
                 confirmAction.b();
                 handled = Boolean.TRUE;
             } else {

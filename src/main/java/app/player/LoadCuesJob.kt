@@ -4,10 +4,11 @@ import android.util.Log
 import app.catalog2.PlaybackRequest
 import app.catalog2.RemoteSubtitle
 import app.player2.PlaybackController
-import app.player2.SubtitleLoader
+import app.player2.ExternalSubtitleCue
+import app.player2.SubtitleLoads as SubtitleLoader
 import J.MutableState
 
-suspend fun loadCuesJob(request: RemoteSubtitle?, subtitleLoader: PlaybackController, media: PlaybackRequest, cues: MutableState<List<String>>, loading: MutableState<Boolean>) {
+suspend fun loadCuesJob(request: RemoteSubtitle?, subtitleLoader: PlaybackController, media: PlaybackRequest, cues: MutableState<List<ExternalSubtitleCue>>, loading: MutableState<Boolean>) {
 	// Cleared first, so a null request or failed load leaves no cues from the previous subtitle.
 	cues.value = emptyList()
 	loading.value = false

@@ -11,6 +11,6 @@ suspend fun loadSubtitleListJob(repository: SessionService, viewModel: PlayerVie
 	// A failed fetch clears the channel list instead of keeping the previous one.
 	when (result) {
 		is Success<*> -> { channelsFlow.value = KeyMapper.mapByKey(channelId, result.value as List<Channel>) }
-		is Failure<*> -> { channelsFlow.value = emptyList() }
+		is Failure -> { channelsFlow.value = emptyList<Channel>() }
 	}
 }

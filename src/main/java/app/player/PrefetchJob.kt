@@ -3,4 +3,4 @@ package app.player
 /**
  * Delegates entirely to playback and changes no view model state.
  */
-suspend fun prefetchJob(viewModel: PlayerViewModel) { viewModel.playback.prefetch() }
+suspend fun prefetchJob(viewModel: PlayerViewModel) { viewModel.playback.fetchArtwork() }

@@ -3,4 +3,4 @@ package app.player
 /**
  * Called every minute by sessionKeepAlive while an item is selected.
  */
-suspend fun refreshSourceJob(viewModel: PlayerViewModel) { viewModel.playback.refresh() }
+suspend fun refreshSourceJob(viewModel: PlayerViewModel) { viewModel.playback.getEpisodes() }

@@ -29,7 +29,7 @@ public final class WatchTrackingAction implements f5.a_2 {
 
     @Override
     public final Object b() {
-        T4.y_2 unit = T4.y_2.a;
+        Object unit = T4.y_2.a;
         Object embeddedHandler = this.settings;
         Object mediaPosition = this.state;
         Object playbackSettings = this.flag;
@@ -65,7 +65,7 @@ public final class WatchTrackingAction implements f5.a_2 {
                     // LIVE_CHANNEL lookups are skipped as well, even when the request itself is
                     // not live.
                     if (lookupMode != app.catalog2.LookupMode.LIVE_CHANNEL) {
-                        String ownerKey = Q4.WatchKeys.normalizeOwner(owner);
+                        String ownerKey = keys.KeyBuilder.normalizeOwner(owner);
                         if (!m5.l_2.j0(ownerKey) && !m5.l_2.j0(mediaId)) {
                             // watched and total come from the controller's position and duration,
                             // in milliseconds.
@@ -96,7 +96,7 @@ public final class WatchTrackingAction implements f5.a_2 {
                                     }
                                 }
                                 app.catalog2.WatchProgressEntry existingEntry = (app.catalog2.WatchProgressEntry) match;
-                                app.auth.model.WatchArtworkHint watchArtworkHint = (app.auth.model.WatchArtworkHint) playerSettings.subtitleOffsetCache.get(Q4.WatchKeys.entryKey(ownerKey, mediaId));
+                                app.auth.model.WatchArtworkHint watchArtworkHint = (app.auth.model.WatchArtworkHint) playerSettings.subtitleOffsetCache.get(keys.KeyBuilder.build(ownerKey, mediaId));
                                 String targetName = lookupMode.name();
                                 String posterUrl;
                                 // Artwork prefers the cached hint. A missing hint or URL falls
@@ -122,7 +122,7 @@ public final class WatchTrackingAction implements f5.a_2 {
                                 }
                                 // The combined list is ordered with ItemComparator(4) and passed
                                 // through B0 with 40 before saving.
-                                playerSettings.saveWatchHistory(U4.l_2.B0(U4.l_2.A0(U4.l_2.x0(newEntries, arrayList), new B3.ItemComparator(4)), 40));
+                                playerSettings.saveWatchHistory(U4.l_2.B0(U4.l_2.A0(U4.l_2.x0(newEntries, arrayList), new app.home.ItemComparator(4)), 40));
                                 break;
                             }
                         }

@@ -8,8 +8,8 @@ import java.util.Objects;
  * null.
  */
 public final class TrackReport {
-	public final List audioLanguages;
-	public final List subtitleLanguages;
+	public final List<String> audioLanguages;
+	public final List<String> subtitleLanguages;
 	public final Integer height;
 	public final Double frameRate;
 	public final Double durationSeconds;

@@ -32,8 +32,17 @@ open class ErrorState(error: AppError) : app.load.FailedState(error), UiState {
 
 class Failed(error: AppError) : ErrorState(error)
 
+/** The player's failed lookup. */
+class PlayerError(error: AppError) : ErrorState(error)
+
+/** The player's state: the same family. */
+typealias PlayerUiState = UiState
+
 /** The loaded value: a list of items for the catalogue and search grids. */
 class SelectedItem(@JvmField val items: Any?) : app.load.LoadedState(items), UiState {
+    /** The player's name for the value (its PlaybackRequest). */
+    @JvmField val item: Any? = items
+
     override fun equals(other: Any?) = other is SelectedItem && other.items == items
     override fun hashCode() = items.hashCode()
     override fun toString() = "SelectedItem(items=$items)"

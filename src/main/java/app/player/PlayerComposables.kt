@@ -1,0 +1,246 @@
+package app.player
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.auth.model.SessionRepository
+import app.catalog2.Channel
+import app.catalog2.LookupMode
+import app.catalog2.PlaybackRequest
+import app.catalog2.RemoteSource
+import app.catalog2.RemoteSubtitle
+import app.home.ScreenEffectDispatcher
+import app.player2.ExternalSubtitleCue
+import app.player2.PlaybackController
+import app.player2.PlayerEffect
+import app.player2.PlayerPreparer
+import app.player2.PlayerSetupEffect
+import app.player2.PlayerStatePoller
+import app.player2.ScaleMode
+import app.player2.SubtitleParser
+import app.player2.TrackListener
+import app.player2.TrackReport
+import app.player3.PlayerError
+import app.player3.PlayerUiState
+import app.player3.SelectedItem
+import app.service.MediaSources
+import app.theme.OrientationLock
+import app.theme.OrientationLocals
+import com.babeltv.app.BabelApplication
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import playerui.PlayerSurface
+
+/**
+ * The player screen: the media resolved by PlayerViewModel (the service's playback ticket, or the
+ * catalogue's source in mock mode) playing in the app's ExoPlayer, with the overlay (title,
+ * subtitle, progress, clock, online cue) that a key shows and that hides after a while, and the
+ * screen's jobs: heartbeat, EPG poll, clock, track report, watch progress and the lease release on
+ * exit.
+ */
+object PlayerComposables {
+    /** How long the overlay stays after the last key. */
+    private const val AUTO_HIDE_MS = 5_000L
+
+    @JvmStatic
+    fun unboxIntState(state: J.X0_2): Int = (state.value as Number).toInt()
+
+    @JvmStatic
+    fun setFlagState(state: J.X0_2, value: Boolean) {
+        state.value = value
+    }
+
+    @JvmStatic
+    fun readIsActive(state: J.X0_2): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun setVisibleState(state: J.X0_2, value: Boolean) {
+        state.value = value
+    }
+
+    /** The player route: the media by id and kind (a LookupMode name) from the start position; Back leaves. */
+    @JvmStatic
+    @Composable
+    fun playerScreen(repository: SessionRepository, mediaId: String, title: String?, subtitle: String?, target: String, startPositionMs: Long, group: String?, onBack: Function0<*>) {
+        val mode = LookupMode.entries.firstOrNull { it.name == target } ?: LookupMode.MOVIE
+        val viewModel: PlayerViewModel = viewModel(
+            key = "player:$mediaId",
+            factory = viewModelFactory {
+                initializer { InitialiserFactory(repository, mediaId, title ?: "", subtitle ?: "", mode, startPositionMs, group).a(t1.b_2(this)) as PlayerViewModel }
+            },
+        )
+        val state by viewModel.uiState.collectAsState()
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            when (val current = state) {
+                is SelectedItem -> PlayerContent(repository, viewModel, current.item as PlaybackRequest, mode, onBack)
+                is PlayerError -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(current.error.toString(), color = Color.White)
+                    Button(onClick = { viewModel.restartTracking() }) { Text("Retry") }
+                }
+                else -> Text("…", color = Color.White, modifier = Modifier.align(Alignment.Center))
+            }
+        }
+    }
+
+    @Composable
+    private fun PlayerContent(repository: SessionRepository, viewModel: PlayerViewModel, request: PlaybackRequest, mode: LookupMode, onBack: Function0<*>) {
+        val context = LocalContext.current
+        val settings = repository.dataSource
+        val lock = OrientationLocals.LocalOrientation.real.current as OrientationLock
+        val scope = rememberCoroutineScope()
+        // One player for the screen; a zap prepares the next channel in it.
+        val controller = remember {
+            val offsetMs = settings.getSubtitleOffsetMs(request.mediaId)
+            PlaybackController(MediaSources.createPlayer(context), AtomicLong(offsetMs * 1000L), offsetMs)
+        }
+        val loading = remember { mutableStateOf(false) }
+        val uiState = remember(request) { mutableStateOf<PlayerUiState>(SelectedItem(request)) }
+        val clock = remember { mutableStateOf(System.currentTimeMillis()) }
+        val epg = remember { mutableStateOf<Map<String, app.catalog2.EpgSlot>>(emptyMap()) }
+        val cues = remember { mutableStateOf<List<ExternalSubtitleCue>>(emptyList()) }
+        val cuesLoaded = remember { mutableStateOf(false) }
+        val online = remember { mutableStateOf(false) }
+        var visible by remember { mutableStateOf(true) }
+        var lastKeyAt by remember { mutableStateOf(0L) }
+        val channels by viewModel.channels.collectAsState()
+        val seekStep by settings.getSeekStepSeconds().collectAsState()
+        val textColor by settings.getSubtitleTextColor().collectAsState()
+        val textScale by settings.getSubtitleScale().collectAsState()
+        val source = request.source as RemoteSource
+        val owner = repository.apiClient.session.value?.username
+
+        // Release on exit (kind 0) and the track lists kept fresh (kind 1).
+        DisposableEffect(controller) { PlayerEffect(controller, 1).a(J.I_2(this)) as J.H_2 }
+        DisposableEffect(controller) {
+            val release = PlayerEffect(controller, 0).a(J.I_2(this)) as J.H_2
+            onDispose {
+                // Progress is read before the player goes; the lease is released on the app's scope.
+                WatchTrackingAction(uiStateRequest(uiState.value), settings, owner, mode, controller, 1).b()
+                release.a()
+                repository.scope.launch { prefetchJob(viewModel) }
+            }
+        }
+        DisposableEffect(request) {
+            PlayerSetupEffect(J.j0_2(loading), context, source.url, source.url, request, controller, request.isLive).a(J.I_2(this)) as J.H_2
+        }
+        DisposableEffect(request) {
+            val gate = g5.q_2()
+            val listener = TrackListener(gate, controller, request, object : f5.c_2 { override fun a(report: Any?): Any? = viewModel.viewModelScope.launch { loadSubtitlesJob(viewModel.playback, request, report as TrackReport) } })
+            controller.player.l.a(listener)
+            onDispose { controller.player.S(listener) }
+        }
+        LaunchedEffect(request) { PlayerPreparer(controller, context, request, source.url, false, 1f, true, loading)() }
+        LaunchedEffect(controller) { PlayerStatePoller(controller)(this) }
+        LaunchedEffect(request) { sessionKeepAlive(this, viewModel, uiState) }
+        LaunchedEffect(request) { clockTicker(request, clock) }
+        LaunchedEffect(request, channels) { pollSubtitlesJob(request, channels as List<Channel>, context.applicationContext as BabelApplication, epg) }
+        LaunchedEffect(request, online.value) {
+            if (online.value) loadCuesJob(source.subtitles.filterIsInstance<RemoteSubtitle>().firstOrNull { it.language == "ar" }, controller, request, cues, cuesLoaded)
+        }
+        // The offset is kept per media.
+        LaunchedEffect(request) {
+            snapshotFlow { controller.`timeOffsetSeconds$delegate`.j() }.collect { repository.preferences.putInt(it.toInt(), "player.subtitle_offset_ms." + request.mediaId) }
+        }
+        LaunchedEffect(visible, lastKeyAt) {
+            if (visible) {
+                delay(AUTO_HIDE_MS); visible = false
+            }
+        }
+
+        val focus = remember { FocusRequester() }
+        LaunchedEffect(Unit) { focus.requestFocus() }
+        val zap = ScreenEffectDispatcher(viewModel, 2, SelectedItem(request))
+        val keys = KeyHandler(
+            object : f5.a_2 { override fun b(): Any? { visible = true; lastKeyAt = System.currentTimeMillis(); return null } },
+            lock,
+            object : f5.a_2 { override fun b(): Any? { if (visible) visible = false else onBack.invoke(); return null } },
+            request,
+            object : f5.c_2 { override fun a(step: Any?): Any? = zap.invoke(step) },
+            controller,
+            J.j0_2(remember { mutableStateOf(OverlayMode.NONE) }),
+            J.j0_2(remember { mutableStateOf(false) }),
+            J.j0_2(remember { mutableStateOf(false) }),
+            J.j0_2(remember { mutableStateOf<Any?>(null) }),
+            J.j0_2(mutableStateOf(seekStep)),
+        )
+        Box(
+            Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent { keys.a(m0.b_2(it.nativeKeyEvent)) as Boolean }.focusable(),
+        ) {
+            PlayerSurface(controller, null, ScaleMode.FIT, subtitleColor(textColor as String?), 0, textScale as Int)
+            val position = controller.positionState.j()
+            val cue = if (cuesLoaded.value) SubtitleParser.findCueText(cues.value, position, controller.`timeOffsetSeconds$delegate`.j().toInt()) else null
+            if (cue != null) {
+                Text(cue, color = Color.White, fontSize = 22.sp, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 48.dp))
+            }
+            if (visible) {
+                Overlay(request, controller, clock.value, Modifier.align(Alignment.BottomStart))
+            }
+        }
+    }
+
+    @Composable
+    private fun Overlay(request: PlaybackRequest, controller: PlaybackController, clock: Long, modifier: Modifier) {
+        val position = controller.positionState.j()
+        val duration = controller.durationState.j()
+        Column(modifier.fillMaxWidth().background(Color(0xAA000000)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(request.title, color = Color.White, fontSize = 22.sp)
+                if (request.isLive) Text(SimpleDateFormat("HH:mm", Locale.US).format(Date(clock)), color = Color.White)
+            }
+            if (request.subtitle.isNotEmpty()) Text(request.subtitle, color = Color.LightGray)
+            if (!request.isLive) {
+                val fraction = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
+                Box(Modifier.fillMaxWidth().height(4.dp).background(Color.White.copy(alpha = 0.3f))) {
+                    Box(Modifier.fillMaxWidth(fraction).height(4.dp).background(Color(0xFFE8C872)))
+                }
+                Text("${time(position)} / ${time(duration)}", color = Color.White)
+            }
+        }
+    }
+
+    private fun time(ms: Long): String = "%d:%02d".format(Locale.US, ms / 60_000, ms / 1000 % 60)
+
+    private fun subtitleColor(name: String?): Int = when (name) {
+        "yellow" -> 0xFFFFEB3B.toInt()
+        "cyan" -> 0xFF00E5FF.toInt()
+        else -> 0xFFFFFFFF.toInt()
+    }
+
+    private fun uiStateRequest(state: PlayerUiState): PlaybackRequest = (state as SelectedItem).item as PlaybackRequest
+}
