@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final u_2 k = new u_2();
 
     private static final List<Object> real = CollectionsKt.emptyList();

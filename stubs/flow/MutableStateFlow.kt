@@ -1,4 +1,4 @@
-/** Invented name of kotlinx.coroutines' MutableStateFlow; wraps a real one and hands on to it (updateState is the inlined setter). */
+/** Invented name of kotlinx.coroutines' MutableStateFlow; wraps a real one and hands on to it (updateState and k are the inlined setter). Chain: flow.MutableStateFlow <- s5.M_2. */
 package flow
 
 open class MutableStateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
@@ -8,4 +8,7 @@ open class MutableStateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>
         value = update
         return true
     }
+
+    /** The same setter under its minified name. */
+    fun k(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 }

@@ -1,4 +1,4 @@
-/** Invented name of kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()); a read-only view of the flow. */
+/** Invented name of kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()); a read-only view of the flow. Chain: flow.ReadOnlyStateFlow <- s5.x_2. */
 package flow
 
 open class ReadOnlyStateFlow(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :

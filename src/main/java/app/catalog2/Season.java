@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class Season {
     public final int number;
-    public final List episodes;
+    public final List<Episode> episodes;
 
     public Season(int number, List episodes) {
         this.number = number;

@@ -10,7 +10,7 @@ public final class Series {
     public final List categories;
     public final double rating;
     public final String synopsis;
-    public final List seasons;
+    public final List<Season> seasons;
 
     public Series(String id, String title, int year, List genres, double rating, String synopsis, List seasons) {
         this.id = id;

@@ -23,11 +23,11 @@ public abstract class Catalog {
      * movies holds Movie, channels holds Channel, ratings holds Pair of a String id and a Float,
      * and featuredIds holds String ids. Each list keeps its declaration order.
      */
-    public final static List series;
-    public final static List movies;
-    public final static List channels;
-    public final static List ratings;
-    public final static List featuredIds;
+    public final static List<Series> series;
+    public final static List<Movie> movies;
+    public final static List<Channel> channels;
+    public final static List<Pair<String, Float>> ratings;
+    public final static List<String> featuredIds;
 
     static {
         // Every final field is assigned exactly once in this block. An exception here, such as

@@ -14,12 +14,13 @@ import app.catalog2.ContentRating
 import app.catalog2.EmptyState
 import app.catalog2.EpgSlot
 import app.catalog2.FilterOption
-import app.catalog2.Genre
+import model.SeriesGenre as Genre
 import app.catalog2.HomeFeed
 import app.catalog2.ItemKind
 import app.catalog2.League
 import app.catalog2.LookupMode
 import app.catalog2.Program
+import app.catalog2.ProgramTemplate
 import app.catalog2.SeriesDetail
 import app.catalog2.SportsIdentity
 import app.catalog2.SportsMatch
@@ -42,13 +43,13 @@ class CatalogRepository : SessionService {
     val channelsById = Catalog.series.associateBy { it.id }
     val movies: List<CatalogItem> = Catalog.movies.map { movie ->
         CatalogItem(
-            id = movie.id,
-            title = movie.title,
-            kind = ItemKind.MOVIE,
-            year = movie.year,
-            rating = movie.rating,
-            runtimeMinutes = movie.durationMinutes,
-            categoryIds = movie.genres.map { it.name },
+            movie.id,
+            movie.title,
+            ItemKind.MOVIE,
+            movie.year,
+            movie.rating,
+            movie.durationMinutes,
+            null, null, movie.genres.map { (it as ContentRating).name }, 0L, null, null,
         )
     }
 
@@ -60,14 +61,14 @@ class CatalogRepository : SessionService {
         val season = series.seasons.firstOrNull() ?: return@mapNotNull null
         val episode = season.episodes.firstOrNull() ?: return@mapNotNull null
         CatalogItem(
-            id = series.id,
-            title = series.title,
-            subtitle = "S${episode.seasonNumber} · E${episode.number}",
-            kind = ItemKind.SERIES,
-            year = series.year,
-            rating = series.rating,
-            runtimeMinutes = episode.durationMinutes,
-            categoryIds = series.categories.map { it.name },
+            series.id,
+            series.title,
+            ItemKind.SERIES,
+            series.year,
+            series.rating,
+            episode.durationMinutes,
+            null, "S${episode.seasonNumber} · E${episode.number}",
+            series.categories.map { (it as Genre).name }, 0L, null, null,
         )
     }
 
@@ -77,7 +78,7 @@ class CatalogRepository : SessionService {
      * On a duplicate id, associateBy keeps the last entry, so a series would replace a movie with
      * the same id.
      */
-    val itemsById: Map<String, CatalogItem> = allItems.associateBy { it.id }
+    val itemsById: Map<String, CatalogItem> = allItems.associateBy { it.catalogItemId }
 
     val channelsByKey = Catalog.channels.associateBy { it.id }
 
@@ -111,19 +112,19 @@ class CatalogRepository : SessionService {
             HomeFeed(
                 getDemoMovie(),
                 listOf(getDemoMovie()),
-                Catalog.ratings.mapNotNull { (id, progress) ->
+                ArrayList(Catalog.ratings.mapNotNull { (id, progress) ->
                     itemsById[id]?.let { item ->
-                        item.copy(
-                            progress = progress.coerceIn(0f, 1f),
-                            positionMillis = (item.runtimeMinutes * 60_000.0 * progress).toLong(),
+                        CatalogItem.copy(
+                            item, null, progress.coerceIn(0f, 1f),
+                            (item.durationMinutes * 60_000.0 * progress).toLong(), null, null, 3073,
                         )
                     }
-                },
-                Catalog.featuredIds.mapNotNull { itemsById[it] },
-                emptyList(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
+                }),
+                ArrayList(Catalog.featuredIds.mapNotNull { itemsById[it] }),
+                emptyList<CatalogItem>(),
+                emptyList<CatalogItem>(),
+                emptyList<CatalogItem>(),
+                emptyList<CatalogItem>(),
             ),
         )
 
@@ -145,15 +146,15 @@ class CatalogRepository : SessionService {
         val found = when (mode) {
             // A series id found in itemsById does not count as a movie.
             LookupMode.MOVIE -> itemsById[idOrTitle]?.kind == ItemKind.MOVIE
-            LookupMode.SERIES -> channelsById.containsKey(idOrTitle)
-            LookupMode.CHANNEL -> channelsByKey.containsKey(idOrTitle)
+            LookupMode.SERIES_EPISODE -> channelsById.values.any { s -> s.seasons.any { it.episodes.any { e -> e.id == idOrTitle } } }
+            LookupMode.LIVE_CHANNEL -> channelsByKey.containsKey(idOrTitle)
         }
         return if (found) withDelay(EmptyState)
         else Failure(NotFound)
     }
 
     override suspend fun updateProgress(
-        channelIds: AbstractList<String>,
+        channelIds: List<String>,
         atMillis: Long,
     ): ApiResult<Map<String, EpgSlot>> {
         // Unknown channel ids are dropped, so the map may have fewer keys than requested.
@@ -217,38 +218,39 @@ class CatalogRepository : SessionService {
         // This is null when no channel has that id, and the match is then left unlinked.
         val madridAnchor = channelsByKey["channel-sports-1"]
         val liveMatch = SportsMatch(
-            id = 101,
-            label = "Madrid vs Liverpool",
-            startsAtIso = liveStart,
-            statusShort = if (isToday) "1H" else "NS",
-            leagueInfo = SportsIdentity(11, "Champions League", null),
-            homeTeamInfo = SportsIdentity(12, "Madrid", null),
-            awayTeamInfo = SportsIdentity(13, "Liverpool", null),
-            broadcastLocations = listOf(League(14, "Orbit Sports", null, null, null)),
-            linkedChannel = madridAnchor,
-            providedByCompetition = "Orbit Sports",
+            101,
+            "Madrid vs Liverpool",
+            liveStart,
+            if (isToday) "1H" else "NS",
+            SportsIdentity(11, "Champions League", null),
+            SportsIdentity(12, "Madrid", null),
+            SportsIdentity(13, "Liverpool", null),
+            listOf(League(14, "Orbit Sports", null, null, null)),
+            madridAnchor,
+            "Orbit Sports",
+            0,
         )
 
         val dortmundFeed = SportsMatch(
-            id = 102,
-            label = "Dortmund vs Milan",
-            startsAtIso = "${day}T18:45:00Z",
-            statusShort = "NS",
-            leagueInfo = SportsIdentity(21, "Champions League", null),
-            homeTeamInfo = SportsIdentity(22, "Dortmund", null),
-            awayTeamInfo = SportsIdentity(23, "Milan", null),
-            broadcastLocations = listOf(League(24, "beIN Sports", null, null, null)),
+            102,
+            "Dortmund vs Milan",
+            "${day}T18:45:00Z",
+            "NS",
+            SportsIdentity(21, "Champions League", null),
+            SportsIdentity(22, "Dortmund", null),
+            SportsIdentity(23, "Milan", null),
+            listOf(League(24, "beIN Sports", null, null, null)), null, null, 0x300,
         )
 
         val barcaFeed = SportsMatch(
-            id = 103,
-            label = "Barcelona vs Arsenal",
-            startsAtIso = "${day}T20:00:00Z",
-            statusShort = "NS",
-            leagueInfo = SportsIdentity(31, "European Football", null),
-            homeTeamInfo = SportsIdentity(32, "Barcelona", null),
-            awayTeamInfo = SportsIdentity(33, "Arsenal", null),
-            broadcastLocations = listOf(League(34, "Orbit Sports 2", null, null, null)),
+            103,
+            "Barcelona vs Arsenal",
+            "${day}T20:00:00Z",
+            "NS",
+            SportsIdentity(31, "European Football", null),
+            SportsIdentity(32, "Barcelona", null),
+            SportsIdentity(33, "Arsenal", null),
+            listOf(League(34, "Orbit Sports 2", null, null, null)), null, null, 0x300,
         )
 
         return withDelay(
@@ -302,6 +304,7 @@ class CatalogRepository : SessionService {
     private fun Channel.programmingAt(instantMillis: Long): ChannelProgramming {
         // Minutes are read in the device's default time zone, so the same instant can match a
         // different slot on devices set to different zones.
+        val schedule = schedule as List<ProgramTemplate>
         val zone = ZoneId.systemDefault()
         val at = Instant.ofEpochMilli(instantMillis).atZone(zone)
         val minuteOfDay = at.hour * 60 + at.minute
@@ -330,16 +333,16 @@ class CatalogRepository : SessionService {
         val nextDayStart = if (index + 1 < schedule.size) dayStart else dayStart + 86_400_000L
         // For startMinuteOfDay 840, startMillis is dayStart + 50,400,000, which is 14:00 local.
         val current = Program(
-            title = currentSlot.title,
-            synopsis = currentSlot.description,
-            startMillis = dayStart + currentSlot.startMinuteOfDay * 60_000L,
-            endMillis = dayStart + (currentSlot.startMinuteOfDay + currentSlot.durationMinutes) * 60_000L,
+            currentSlot.title,
+            currentSlot.description,
+            dayStart + currentSlot.startMinuteOfDay * 60_000L,
+            dayStart + (currentSlot.startMinuteOfDay + currentSlot.durationMinutes) * 60_000L,
         )
         val next = Program(
-            title = nextSlot.title,
-            synopsis = nextSlot.description,
-            startMillis = nextDayStart + nextSlot.startMinuteOfDay * 60_000L,
-            endMillis = nextDayStart + (nextSlot.startMinuteOfDay + nextSlot.durationMinutes) * 60_000L,
+            nextSlot.title,
+            nextSlot.description,
+            nextDayStart + nextSlot.startMinuteOfDay * 60_000L,
+            nextDayStart + (nextSlot.startMinuteOfDay + nextSlot.durationMinutes) * 60_000L,
         )
         return ChannelProgramming(this, current, next)
     }

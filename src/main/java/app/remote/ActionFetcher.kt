@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.sendHeartbeat
 import app.auth.model.ApiResult
 import app.auth.model.Failure
 import app.auth.model.Success

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.liveGroupsRequest
 import app.auth.model.ApiResult
 import app.auth.model.Failure
 import app.auth.model.Success
@@ -8,10 +9,10 @@ import app.catalog2.FilterOption
 suspend fun categoryFetcher(
     api: ContentRepository,
     bearer: String,
-): ApiResult<List<FilterOption>> = when (val r = api.client.fetchLiveGroups(bearer)) {
+): ApiResult<List<FilterOption>> = when (val r = api.client.liveGroupsRequest(bearer)) {
     is Success -> Success(
         buildList {
-            for (gid in r.data.groups) {
+            for (gid in r.value.groups) {
                 // These three ids are dropped. Ids without a label are skipped silently, and
                 // response order is kept.
                 when (gid.id) {

@@ -1,6 +1,9 @@
 package app.remote
 
+import app.api.vodItemsRequest
 import app.auth.model.ApiResult
+import app.auth.model.Failure
+import app.auth.model.Success
 import app.catalog2.CatalogItem
 import app.network.dto.VodEntryDto
 
@@ -14,19 +17,19 @@ internal class FilteredItemsLoader internal constructor(
 ) {
     /** Loads the requested items from [baseUrl]. */
     suspend operator fun invoke(baseUrl: String): ApiResult<List<CatalogItem>> =
-        when (val result = repository.api.fetchVodItems(baseUrl, ids)) {
-            is ApiResult.Success -> {
+        when (val result = repository.api.vodItemsRequest(baseUrl, listOf("ids" to ids.joinToString(",")))) {
+            is Success -> {
                 // Duplicate requested ids collapse into one set entry, which also keeps the
                 // membership check below constant-time.
                 val wanted = ids.toSet()
                 // Returned entries that were not requested are dropped after mapping. The result
                 // follows the server's order, not the order of ids.
-                ApiResult.Success(
+                Success(
                     result.value.items
                         .map(VodEntryDto::toCatalogItem)
                         .filter { it.catalogItemId in wanted },
                 )
             }
-            is ApiResult.Failure -> result
+            is Failure -> result
         }
 }

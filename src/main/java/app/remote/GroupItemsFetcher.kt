@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.curatedLiveRequest
 import app.auth.model.ApiResult
 import app.auth.model.Failure
 import app.auth.model.Success
@@ -13,20 +14,20 @@ suspend fun groupItemsFetcher(
     api: ContentRepository,
     group: String,
     bearer: String,
-): ApiResult<List<Channel>> = when (val r = api.client.fetchGroupItems(bearer, listOf("group" to group))) {
-    is Success -> Success(r.data.channels.mapIndexed { i, ch ->
+): ApiResult<List<Channel>> = when (val r = api.client.curatedLiveRequest(bearer, listOf("group" to group))) {
+    is Success -> Success(r.value.channels.mapIndexed { i, ch ->
         Channel(
-            id = ch.id,
-            number = i + 1,
-            name = ch.name,
-            category = group,
-            is4K = ch.quality != null || ch.tag in ChannelTags.flagged,
-            group = emptyList(),
-            logoUrl = ch.logoUrl,
-            qualityHint = ch.quality,
-            sourceTier = ch.sourceTier,
-            frameRate = ch.frameRate,
-            codecProfile = ch.codec,
+            ch.id,
+            i + 1,
+            ch.name,
+            group,
+            ch.quality != null || ch.qualityHint in ChannelTags.flagged,
+            emptyList<Any>(),
+            ch.logoUrl,
+            ch.quality,
+            ch.sourceTier,
+            ch.frameRate,
+            ch.codec,
         )
     })
     is Failure -> r

@@ -1,6 +1,9 @@
 package app.remote
 
+import app.api.accountRequest
 import app.auth.model.ApiResult
+import app.auth.model.Failure
+import app.auth.model.Success
 import app.catalog2.AccountProfile
 
 /** Fetches the account details and maps them to an [AccountProfile]. */
@@ -9,20 +12,20 @@ class ItemDetailsLoader internal constructor(
 ) {
     /** Loads the account for [baseUrl]; blank, unparsable or negative values become null. */
     suspend operator fun invoke(baseUrl: String): ApiResult<AccountProfile> =
-        when (val result = repository.api.fetchAccount(baseUrl)) {
-            is ApiResult.Success -> {
+        when (val result = repository.api.accountRequest(baseUrl)) {
+            is Success -> {
                 val account = result.value
                 val user = account.user
                 val subscription = account.subscription
                 // A blank displayName falls back to username. A null subscription leaves every
                 // plan field null, while zero connection counts are kept.
-                ApiResult.Success(
+                Success(
                     AccountProfile(
-                        username = user.username,
-                        displayName = user.displayName.takeIf(String::isNotBlank) ?: user.username,
-                        planName = subscription?.plan?.takeIf(String::isNotBlank),
-                        status = subscription?.status?.takeIf(String::isNotBlank),
-                        expiresAtMillis = subscription?.expiresAt?.trim()?.takeIf(String::isNotEmpty)
+                        user.username,
+                        user.displayName.takeIf(String::isNotBlank) ?: user.username,
+                        subscription?.plan?.takeIf(String::isNotBlank),
+                        subscription?.status?.takeIf(String::isNotBlank),
+                        subscription?.expiresAt?.trim()?.takeIf(String::isNotEmpty)
                             ?.let { raw ->
                                 try {
                                     // The raw value is trimmed first, so surrounding whitespace
@@ -34,12 +37,12 @@ class ItemDetailsLoader internal constructor(
                                     null
                                 }
                             },
-                        maxConnections = subscription?.maxConnections?.takeIf { it >= 0 },
-                        activeConnections = subscription?.activeConnections?.takeIf { it >= 0 },
+                        subscription?.maxConnections?.takeIf { it >= 0 },
+                        subscription?.activeConnections?.takeIf { it >= 0 },
                     ),
                 )
             }
 
-            is ApiResult.Failure -> result
+            is Failure -> result
         }
 }

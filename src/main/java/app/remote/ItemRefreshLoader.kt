@@ -1,6 +1,9 @@
 package app.remote
 
+import app.api.releasePlayback
 import app.auth.model.ApiResult
+import app.auth.model.Failure
+import app.auth.model.Success
 
 /** Calls the playback-release endpoint. */
 class ItemRefreshLoader internal constructor(
@@ -9,7 +12,7 @@ class ItemRefreshLoader internal constructor(
     /** Sends the request; the response body is not used. */
     suspend operator fun invoke(baseUrl: String): ApiResult<Unit> =
         when (val result = repository.api.releasePlayback(baseUrl)) {
-            is ApiResult.Success -> ApiResult.Success(Unit)
-            is ApiResult.Failure -> result
+            is Success -> Success(Unit)
+            is Failure -> result
         }
 }

@@ -1,7 +1,10 @@
 package app.remote
 
 import app.api.SeriesType
+import app.api.vodItemsRequest
 import app.auth.model.ApiResult
+import app.auth.model.Failure
+import app.auth.model.Success
 import app.catalog2.CatalogItem
 import app.network.dto.VodEntryDto
 
@@ -14,10 +17,10 @@ internal class MovieLoader internal constructor(
 ) {
     /** Loads one movie page for [baseUrl]. */
     suspend operator fun invoke(baseUrl: String): ApiResult<List<CatalogItem>> =
-        when (val result = repository.api.fetchVod(baseUrl, SeriesType.MOVIE, cursor)) {
-            is ApiResult.Success -> ApiResult.Success(
+        when (val result = repository.api.vodItemsRequest(baseUrl, listOf("type" to SeriesType.MOVIE.value, "category" to cursor))) {
+            is Success -> Success(
                 result.value.items.map(VodEntryDto::toCatalogItem),
             )
-            is ApiResult.Failure -> result
+            is Failure -> result
         }
 }

@@ -1,6 +1,9 @@
 package app.remote
 
+import app.api.verifyTracks
 import app.auth.model.ApiResult
+import app.auth.model.Failure
+import app.auth.model.Success
 import app.network.dto.TrackReportRequestDto
 
 /**
@@ -29,15 +32,10 @@ class SearchRequestSender internal constructor(
             positionSeconds,
             durationSeconds,
         )
-        // The body is encoded with the api's own json instance, so its settings apply.
-        val body = repository.api.json.encodeToString(
-            TrackReportRequestDto.serializer(),
-            request,
-        )
         // Only success or failure is passed on, and any response body is dropped.
-        return when (val result = repository.api.sendTrackReport(baseUrl, body)) {
-            is ApiResult.Success -> ApiResult.Success(Unit)
-            is ApiResult.Failure -> result
+        return when (val result = repository.api.verifyTracks(baseUrl, request)) {
+            is Success -> Success(Unit)
+            is Failure -> result
         }
     }
 }

@@ -1,7 +1,11 @@
 package app.remote
 
+import app.api.homeRequest
 import app.auth.model.ApiError
 import app.auth.model.ApiResult
+import app.auth.model.Failure
+import app.auth.model.Malformed
+import app.auth.model.Success
 import app.catalog2.HomeFeed
 import app.network.dto.VodEntryDto
 
@@ -11,30 +15,30 @@ class SpotlightFeedLoader internal constructor(
 ) {
     /** Loads the home feed; fails when the feed has no spotlight item. */
     suspend operator fun invoke(baseUrl: String): ApiResult<HomeFeed> =
-        when (val result = repository.api.fetchHome(baseUrl)) {
-            is ApiResult.Success -> {
+        when (val result = repository.api.homeRequest(baseUrl)) {
+            is Success -> {
                 // Any failure from fetchHome is returned unchanged by the Failure branch below;
                 // only a successful response is mapped here.
                 val home = result.value
                 // The spotlight item is required. Without one, the whole load fails as Malformed,
                 // even when the other lists have entries.
                 val spotlight = home.spotlight
-                    ?: return ApiResult.Failure(ApiError.Malformed("home feed is missing a spotlight item"))
+                    ?: return Failure(Malformed("home feed is missing a spotlight item"))
                 // Featured entries become spotlights and every other list becomes catalog items.
                 // Empty lists stay empty.
-                ApiResult.Success(
+                Success(
                     HomeFeed(
-                        spotlight = spotlight.toSpotlight(),
-                        featured = home.featured.map(VodEntryDto::toSpotlight),
-                        continueWatching = home.continueWatching.map(VodEntryDto::toCatalogItem),
-                        trending = home.trending.map(VodEntryDto::toCatalogItem),
-                        topMovies = home.topMovies.map(VodEntryDto::toCatalogItem),
-                        topSeries = home.topSeries.map(VodEntryDto::toCatalogItem),
-                        arabicPicks = home.arabicPicks.map(VodEntryDto::toCatalogItem),
-                        newReleases = home.newReleases.map(VodEntryDto::toCatalogItem),
+                        spotlight.toSpotlight(),
+                        home.featured.map(VodEntryDto::toSpotlight),
+                        ArrayList(home.continueWatching.map(VodEntryDto::toCatalogItem)),
+                        ArrayList(home.trending.map(VodEntryDto::toCatalogItem)),
+                        home.topMovies.map(VodEntryDto::toCatalogItem),
+                        home.topSeries.map(VodEntryDto::toCatalogItem),
+                        home.arabicPicks.map(VodEntryDto::toCatalogItem),
+                        home.newReleases.map(VodEntryDto::toCatalogItem),
                     ),
                 )
             }
-            is ApiResult.Failure -> result
+            is Failure -> result
         }
 }

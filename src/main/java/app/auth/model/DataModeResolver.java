@@ -10,6 +10,7 @@ public final class DataModeResolver {
         entries.getClass();
         A5.j_2 iterator = new A5.j_2(5, entries);
         Object candidate;
+        String configured = System.getProperty("babel.data_mode", "backend");
         // Case-insensitive match of the configured mode against the enum names.
         do {
             if (!iterator.hasNext()) {
@@ -17,10 +18,10 @@ public final class DataModeResolver {
                 break;
             }
             candidate = iterator.next();
-        } while (!m5.s_2.Q(((SessionLock) candidate).name(), m5.l_2.E0("backend").toString(), true));
+        } while (!m5.s_2.Q(((SessionLock) candidate).name(), m5.l_2.E0(configured).toString(), true));
         SessionLock mode = (SessionLock) candidate;
         if (mode == null) {
-            throw new IllegalArgumentException("Unknown BABEL_DATA_MODE 'backend'. Expected 'mock' or 'backend'.");
+            throw new IllegalArgumentException("Unknown BABEL_DATA_MODE '" + configured + "'. Expected 'mock' or 'backend'.");
         }
         return mode;
     }

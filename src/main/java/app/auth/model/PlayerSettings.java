@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 
 import app.catalog2.WatchProgressEntry;
 import app.localization.Language;
-import app.media.nav.LambdaMapper;
 
 import keys.KeyBuilder;
 
@@ -86,7 +85,7 @@ public final class PlayerSettings {
         Set stringSet = ((SharedPreferences) preferences.prefs).getStringSet("settings.my_list", null);
         this.myList = C_2.b(stringSet != null ? U4.l_2.I0((Iterable) stringSet) : emptySet);
         this.myListFlow = new x_2(this.myList);
-        this.json = l4.d_2.d(new LambdaMapper(3));
+        this.json = l4.d_2.d(new M3.p_2(3));
         String string3 = ((SharedPreferences) this.host.prefs).getString("player.watch_history.v1", null);
         Object emptyList = U4.u_2.k;
         if (string3 != null) {

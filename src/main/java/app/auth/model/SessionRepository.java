@@ -16,6 +16,9 @@ import app.lambdas.ConfigActions;
 import app.catalog3.CatalogRepository;
 import app.net.BackendAuthClient;
 import app.offline.UnavailableAuthClient;
+import app.offline.UnavailableService;
+import app.storage.MemorySessionStore;
+import app.storage.MockAuthClient;
 import app.storage.Preferences;
 import app.time.SessionClock;
 
@@ -99,7 +102,7 @@ public final class SessionRepository {
         this.dataMode = this.config.dataMode;
         this.configError = this.config.configError;
         SessionStorage sessionStore;
-        // If building the keystore-backed store throws, a Preferences instance stands in as
+        // If building the keystore-backed store throws, an in-memory store stands in as
         // session storage, and the constructor carries on instead of failing. The warning notes
         // that sessions will not persist.
         try {
@@ -115,7 +118,7 @@ public final class SessionRepository {
         } catch (Exception e) {
             Log.w("BabelSession",
                     "Keystore unavailable (" + e.getClass().getSimpleName() + "); session will not persist");
-            Preferences fallbackStore = new Preferences(28, false);
+            MemorySessionStore fallbackStore = new MemorySessionStore();
             sessionStore = fallbackStore;
             fallbackStore.delegate = null;
         }
@@ -125,7 +128,7 @@ public final class SessionRepository {
         String error;
         if (mode == backend && (error = this.configError) != null) {
             // Backend mode with an invalid configuration reports the error instead of calling the server.
-            this.service = new SharedComponent(6, error);
+            this.service = new UnavailableService(error);
             UnavailableAuthClient authClient = new UnavailableAuthClient(this.configError);
             // Even with a config error, the auth manager gets the real session store and
             // preferences, so callers see the same AuthSessionManager type in every mode.
@@ -151,7 +154,7 @@ public final class SessionRepository {
             g5.j_2.f(appVersion, "appVersion");
             String deviceName = apiConfig.deviceName;
             g5.j_2.f(deviceName, "deviceName");
-            boolean verboseLogging = apiConfig.verboseLogging;
+            boolean verboseLogging = apiConfig.enableDebugLogging;
             long connectTimeoutMillis = apiConfig.connectTimeoutMillis;
             long readTimeoutMillis = apiConfig.readTimeoutMillis;
             // Copies every field of the resolved ApiConfig, but swaps in this install id and
@@ -165,15 +168,15 @@ public final class SessionRepository {
             AuthSessionManager sessionManager = this.apiClient = new AuthSessionManager(authClient, sessionStore, this.preferences);
             this.service = new ContentRepository(client, sessionManager);
         } else {
-            // Outside backend mode no network client is built. Auth goes through a Preferences
-            // instance and content comes from CatalogRepository.
-            Preferences mockAuthClient = new Preferences(29);
+            // Outside backend mode no network client is built. Auth goes through the mock auth
+            // client and content comes from CatalogRepository.
+            MockAuthClient mockAuthClient = new MockAuthClient();
             this.apiClient = new AuthSessionManager(mockAuthClient, sessionStore, this.preferences);
             this.service = new CatalogRepository();
         }
         // Launched once apiClient and service are set; the feature service fields below are
         // assigned only after this call.
-        A_2.t(this.scope, null, null, new StartupJob(this, null), 3);
+        A_2.t(this.scope, null, null, new SessionWaitJob(this), 3);
         // Every feature-specific field is the same object as service, so all feature areas share
         // one implementation.
         this.catalogService = this.service;

@@ -2,10 +2,10 @@ package app.auth.model
 
 import kotlinx.coroutines.CoroutineScope
 
-class SessionWaitJob(private val sessionRepository: SessionRepository) {
+class SessionWaitJob(private val sessionRepository: SessionRepository) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until the stored session has been loaded, revalidated or cleared.
-        sessionRepository.authManager.validateSession()
+        sessionRepository.apiClient.validateSession()
     }
 }

@@ -8,6 +8,7 @@ import app.auth.model.Failure
 import app.auth.model.InvalidCredentials
 import app.auth.model.SessionStorage
 import app.auth.model.Success
+import app.storage.Preferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -132,7 +133,7 @@ class AuthSessionManager(
         }
     }
 
-    private suspend fun clearSession() {
+    suspend fun clearSession() {
         // Memory is cleared first, so observers see no session even if storage clearing fails.
         sessionState.value = null
         try {

@@ -9,7 +9,7 @@ public final class CuratedLiveResponseDto {
     public static final CuratedLiveResponseDtoCompanion Companion;
     public static final y5.a_2[] childSerializers;
 
-    public final List channels;
+    public final List<CuratedChannelDto> channels;
 
     static {
         Companion = new CuratedLiveResponseDtoCompanion();

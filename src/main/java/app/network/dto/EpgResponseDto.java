@@ -8,7 +8,7 @@ import java.util.List;
  * EPG payload holding the programme list.
  */
 public final class EpgResponseDto {
-   public final List programmes;
+   public final List<ProgrammeDto> programmes;
     
     // programmes 가 빠지면 빈 목록
     public EpgResponseDto(int seen, List programmes) {

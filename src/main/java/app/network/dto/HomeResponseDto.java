@@ -12,19 +12,19 @@ public final class HomeResponseDto {
 
     public final MediaItemDto spotlight;
 
-    public final List featured;
+    public final List<MediaItemDto> featured;
 
-    public final List continueWatching;
+    public final List<MediaItemDto> continueWatching;
 
-    public final List trending;
+    public final List<MediaItemDto> trending;
 
-    public final List topMovies;
+    public final List<MediaItemDto> topMovies;
 
-    public final List topSeries;
+    public final List<MediaItemDto> topSeries;
 
-    public final List arabicPicks;
+    public final List<MediaItemDto> arabicPicks;
 
-    public final List newReleases;
+    public final List<MediaItemDto> newReleases;
 
     static {
         Companion = new HomeResponseDtoCompanion();

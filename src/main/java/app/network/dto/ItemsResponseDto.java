@@ -9,7 +9,7 @@ public final class ItemsResponseDto {
     public static final ItemsResponseDtoCompanion Companion;
     public static final y5.a_2[] childSerializers;
 
-    public final List items;
+    public final List<MediaItemDto> items;
 
     static {
         Companion = new ItemsResponseDtoCompanion();

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class LiveGroupsResponseDto {
 
-    public final List groups;
+    public final List<LiveGroupDto> groups;
 
     public final int totalChannels;
 

@@ -12,7 +12,7 @@ public final class PlaybackTicketDto {
     public final String expiresAt;
     public final boolean isLive;
     public final String mimeType;
-    public final List subtitles;
+    public final List<PlaybackSubtitleDto> subtitles;
     public final String url;
 
     public PlaybackTicketDto(int seen, String url, String mimeType, boolean isLive, String expiresAt, List subtitles) {

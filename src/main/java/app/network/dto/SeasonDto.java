@@ -9,7 +9,7 @@ public final class SeasonDto {
    public static final SeasonDtoCompanion Companion = new SeasonDtoCompanion();
    public static final y5.a_2[] childSerializers = {null, new C5.c_2(EpisodeDtoSerializer.INSTANCE)};
    public final int number;
-   public final List episodes;
+   public final List<EpisodeDto> episodes;
 
    public SeasonDto(int seen, int number, List episodes) {
       // Bit 1 is number, which is required; bit 2 is episodes.

@@ -16,7 +16,7 @@ public final class SeriesDetailDto {
    public final String synopsis;
    public final String posterUrl;
    public final String backdropUrl;
-   public final List seasons;
+   public final List<SeasonDto> seasons;
    
     // seen 비트마스크: 필수 필드(id, title)가 빠지면 예외, 빠진 선택 필드는 기본값
     public SeriesDetailDto(int seen, String id, String title, Integer year, Double rating, String synopsis, String posterUrl,
