@@ -1,4 +1,4 @@
-/** Minified name of an R8-merged facade; h = tv-material's MaterialTheme (stand-in: androidx.tv:tv-material is not served) built on material3's MaterialTheme. */
+/** Minified name of an R8-merged facade; h = tv-material's MaterialTheme (stand-in: androidx.tv:tv-material is not served) built on material3's MaterialTheme; f/c = tv-material's Text in its two shortened forms (text.Texts); N = rememberScrollState(), U = verticalScroll. */
 @file:JvmName("a_2")
 package a
 
@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import text.Texts
 
 /** tv-material's LocalColorScheme and LocalShapes (LocalTypography is P2.b0_2.a). */
 val LocalColorScheme = staticCompositionLocalOf<P2.s_2?> { null }
@@ -35,3 +38,19 @@ fun h(colorScheme: P2.s_2, shapes: P2.E_2, typography: P2.a0_2, content: Any?) {
 internal fun invoke(content: Any?) {
     app.runtime.internal.ComposableLambda.call(content, currentComposer, 0)
 }
+
+/** Text(text, modifier, style, color, maxLines, textAlign, overflow) */
+@Composable
+fun f(text: String, modifier: Any? = null, style: Any? = null, color: Long = 0L, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null, overflow: Int = 1) =
+    Texts.Text(text, modifier, style, color, maxLines, textAlign, overflow)
+
+/** Text as a label: (text, modifier, color, style, maxLines) */
+@Composable
+fun c(text: String, modifier: Any? = null, color: Long = 0L, style: Any? = null, maxLines: Int = 1) =
+    Texts.Label(text, modifier, color, style, maxLines)
+
+/** rememberScrollState() */
+fun N(composer: Any?): ScrollState = ScrollStates.remember(composer)
+
+/** Modifier.verticalScroll(state) */
+fun U(modifier: Any?, state: ScrollState) = V.o_2.wrap(V.o_2.unwrap(modifier).verticalScroll(state))

@@ -1,4 +1,4 @@
-/** Invented name of kotlinx.coroutines' MutableStateFlow; wraps a real one and hands on to it (updateState and k are the inlined setter). Chain: flow.MutableStateFlow <- s5.M_2. */
+/** Invented name of kotlinx.coroutines' MutableStateFlow; wraps a real one and hands on to it (updateState and k are the inlined setter, i compareAndSet). Chain: flow.MutableStateFlow <- s5.M_2. */
 package flow
 
 open class MutableStateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
@@ -11,4 +11,7 @@ open class MutableStateFlow(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
     /** The same setter under its minified name. */
     fun k(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
+    /** compareAndSet(expect, update) under its minified name. */
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

@@ -175,6 +175,10 @@ public interface ContentStrings {
     default String languageLabel() { return getLanguageLabel(); }
     default String languageTitle() { return getLanguageTitle(); }
     default String liveBadge() { return getLiveBadge(); }
+    /** The login screen's title, its remember-username toggle and its line while signing in. */
+    default String loginTitle() { return getSignInLabel(); }
+    default String rememberUsernameLabel() { return getRememberMeLabel(); }
+    default String signingInLabel() { return getReleaseCheckingMessage(); }
     default String nextLabel() { return getNextLabel(); }
     default String nowLabel() { return getNowLabel(); }
     default String offLabel() { return getOffLabel(); }

@@ -146,7 +146,7 @@ public final class LoginScreen implements f5.e_2 {
             composer.T(1499605694);
             boolean focusChanged = composer.f(focusedField);
             Object usernameFocusAction = composer.J();
-            W_2 empty = J.l_2.a;
+            Object empty = J.l_2.a;
             // A new focus action is built only when focusedField reports a change or the slot
             // holds the empty marker. Otherwise the object the composer returns is reused. Index 0
             // is used here for the username and index 1 below for the password.

@@ -4,4 +4,4 @@ package app.auth.model
  * Why a call failed: Unauthorized, NotFound, Malformed, ServerError, InvalidCredentials,
  * Unexpected, or the transport's FailureKind (timeout, offline, other).
  */
-interface ApiError : app.errors.AppError
+interface ApiError : AuthError

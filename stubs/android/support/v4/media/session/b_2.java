@@ -1,4 +1,4 @@
-/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message, E its title normalizer (merged into it by R8). */
+/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message, E its title normalizer, c its toggle row (in app.ui.CommonUi), merged into it by R8. */
 package android.support.v4.media.session;
 
 import app.api.FailureKind;
@@ -34,7 +34,7 @@ public final class b_2 {
                 case EMPTY_USERNAME: return strings.getEnterUsernameHint();
                 case EMPTY_PASSWORD: return strings.getEnterPasswordHint();
                 case PASSWORD_TOO_SHORT: return strings.getMinimumLengthMessage();
-                default: return strings.getSignInRefusedMessage();
+                default: return strings.getTryAgainLabel();
             }
         }
         return strings.getGenericErrorMessage();
@@ -43,5 +43,9 @@ public final class b_2 {
     /** A title as the catalogue search takes it: trimmed, inner runs of white space as one space. */
     public static String E(String title) {
         return title.trim().replaceAll("\\s+", " ");
+    }
+
+    public static void c(String label, boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.CommonUi.ToggleRow(label, checked, onCheckedChange, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }
