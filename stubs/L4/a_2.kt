@@ -1,4 +1,4 @@
-/** Minified name of foundation's LazyDslKt and LazyGridDslKt (R8-merged): e LazyColumn (its list scope as z.f_2), f LazyRow, g LazyVerticalGrid (shortened: no defaults mask); hands on to androidx.compose.foundation.lazy. */
+/** Minified name of foundation's LazyDslKt and LazyGridDslKt (R8-merged): e LazyColumn (its list scope as z.f_2), f LazyRow (list scopes as z.f_2), g LazyVerticalGrid (shortened: no defaults mask); hands on to androidx.compose.foundation.lazy. */
 package L4
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -33,7 +33,7 @@ object a_2 {
         ) { block(z.f_2(this)) }
     }
 
-    /** LazyRow; the content block gets the real LazyListScope. */
+    /** LazyRow; the content block gets the list scope as z.f_2 (a LazyListScope by delegation). */
     @JvmStatic
     @Composable
     fun f(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean = false, horizontalArrangement: Any?, verticalAlignment: Any? = null,
@@ -49,7 +49,7 @@ object a_2 {
             verticalAlignment = if (verticalAlignment == null) Alignment.Top else V.g_2.vertical(verticalAlignment),
             flingBehavior = flingBehavior as FlingBehavior? ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
             userScrollEnabled = userScrollEnabled,
-        ) { block(this as LazyListScope) }
+        ) { block(z.f_2(this)) }
     }
 
     /** LazyVerticalGrid; the content block gets the real LazyGridScope. */

@@ -2,4 +2,6 @@
 package function;
 
 public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+    /** invoke, under the name the guide's tiles use (functions.Clock.tick). */
+    default Object tick() { return invoke(); }
 }

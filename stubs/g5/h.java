@@ -24,6 +24,11 @@ public abstract class h {
         this.signature = signature;
     }
 
+    /** An unbound reference (no receiver). */
+    public h(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof h)) return false;

@@ -154,7 +154,7 @@ public final class MatchListLambda extends g5.k_2 implements f5.g_2 {
                     Instant now = (Instant) ((c0_2) focusOrNow).getValue();
                     g5.j_2.e(now, "access$MatchesScreen$lambda$17(...)");
                     g5.j_2.f(sportsMatch, "match");
-                    String startTime = sportsMatch.startTime;
+                    String startTime = sportsMatch.startsAt;
                     Object parsed;
                     // Parsing failures are caught, so a malformed start time does not abort
                     // drawing the item. If start ends up null, the match is not live.
@@ -163,7 +163,7 @@ public final class MatchListLambda extends g5.k_2 implements f5.g_2 {
                     } catch (Throwable th) {
                         parsed = T4.a_2.b(th);
                     }
-                    Instant start = (Instant) (parsed instanceof T4.k_2 ? null : parsed);
+                    Instant start = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     // Live while within three hours after the start, unless finished; the first
                     // five minutes count only with a live status code.
                     boolean isLive;
@@ -175,7 +175,7 @@ public final class MatchListLambda extends g5.k_2 implements f5.g_2 {
                         // time of exactly 10,800,000 ms still counts. A negative elapsed time,
                         // meaning a start in the future, never does.
                         if (0L <= elapsed && elapsed < 10800001L) {
-                            String status = sportsMatch.status;
+                            String status = sportsMatch.state;
                             if (!MatchStatus.isFinished(status)) {
                                 String trimmed = m5.l_2.E0(status).toString();
                                 // Locale.ROOT keeps the case mapping independent of the device
@@ -208,7 +208,7 @@ public final class MatchListLambda extends g5.k_2 implements f5.g_2 {
                         formatted = T4.a_2.b(th);
                     }
                     // A dash takes the place of the time when formatting did not yield a string.
-                    String format = (String) (formatted instanceof T4.k_2 ? "—" : formatted);
+                    String format = (String) (formatted instanceof kotlin.Result.Failure ? "—" : formatted);
                     g5.j_2.c(format);
                     ContentStrings contentStrings = (ContentStrings) stateOrStrings;
                     // Only the live flag picks the label, so finished and upcoming matches both
@@ -226,7 +226,7 @@ public final class MatchListLambda extends g5.k_2 implements f5.g_2 {
                     }
                     f5.c_2 matchClickFn = (f5.c_2) onMatchClick;
                     composer2.p(false);
-                    ComposeHelpers.SeriesItem(sportsMatch, format, isLive, sportsMatch.details, statusLabel, actionLabel, matchClickFn, composer2, 4104);
+                    ComposeHelpers.SeriesItem(sportsMatch, format, isLive, sportsMatch.matchedBroadcaster, statusLabel, actionLabel, matchClickFn, composer2, 4104);
                     composer2.p(false);
                 } else {
                     composer2.O();

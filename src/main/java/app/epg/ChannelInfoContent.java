@@ -14,8 +14,8 @@ import app.localization.ContentStrings;
 import app.player.DetailContentLambda;
 import app.player3.SeriesData;
 import app.settings.SettingsSetter;
-import app.theme.AppDimens;
-import app.theme.AppPalette;
+import app.theme.BabelDimens;
+import app.theme.BabelPalette;
 
 import checks.FunctionRef;
 import checks.RuntimeChecks;
@@ -110,7 +110,7 @@ public final class ChannelInfoContent implements ThreeArgFunction {
      * Kind 3 places its arguments out of order: label in arg4, value in arg2, dimens in arg1 and
      * palette in arg3. This matches what that branch reads.
      */
-    public ChannelInfoContent(String inShortName, AppPalette colors, AppDimens design, String title) {
+    public ChannelInfoContent(String inShortName, BabelPalette colors, BabelDimens design, String title) {
         this.kind = 3;
         this.arg4 = inShortName;
         this.arg3 = colors;
@@ -121,7 +121,7 @@ public final class ChannelInfoContent implements ThreeArgFunction {
     /**
      * Kind 1 puts the episode in arg4 and the palette in arg3, as the episode row branch expects.
      */
-    public ChannelInfoContent(AppDimens full, ContentStrings contentStrings, Episode episode, AppPalette colors) {
+    public ChannelInfoContent(BabelDimens full, ContentStrings contentStrings, Episode episode, BabelPalette colors) {
         this.kind = 1;
         this.arg1 = full;
         this.arg2 = contentStrings;
@@ -149,7 +149,7 @@ public final class ChannelInfoContent implements ThreeArgFunction {
                 if ((number & 0b10001) != 16 || !composer1.skipping()) {
                     UiModifier it = androidx.compose.foundation.layout.a_2.h(node, 12, 11);
                     SpacingArrangement startArrangement = Arrangements.start;
-                    AppDimens design = (AppDimens) arg1_;
+                    BabelDimens design = (BabelDimens) arg1_;
 
                     ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(new SpacingPolicy(design.spaceSm), AlignmentFactory.centerVertically, composer1, 48);
                     int keyHash = composer1.compoundKeyHash;
@@ -185,7 +185,7 @@ public final class ChannelInfoContent implements ThreeArgFunction {
                     String formatted0 = String.format(locale0, "%03d", Arrays.copyOf(new Object[]{channel.number}, 1));
                     CompositionKey localTypography0 = LocalAppResources.typography;
                     AppTypography typography0 = (AppTypography) composer1.consume(localTypography0);
-                    AppPalette palette0 = (AppPalette) arg3_;
+                    BabelPalette palette0 = (BabelPalette) arg3_;
                     TextAppearance style0 = typography0.captionStyle;
                     TextWidgets.Text(formatted0, null, style0, palette0.textTertiary, 1, null, 0, composer1, 24576, 98);
                     // The logo is given the initials of the channel name alongside its url.
@@ -259,7 +259,7 @@ public final class ChannelInfoContent implements ThreeArgFunction {
                 if ((number1 & 0b10001) != 16 || !composer.skipping()) {
                     // spaceMd serves both as the modifier argument and as the gap between row
                     // items.
-                    float spacing = ((AppDimens) arg1_).spaceMd;
+                    float spacing = ((BabelDimens) arg1_).spaceMd;
                     UiModifier node2 = androidx.compose.foundation.layout.a_2.h(node, spacing, 10);
                     SpacingArrangement startArrangement = Arrangements.start;
 
@@ -291,7 +291,7 @@ public final class ChannelInfoContent implements ThreeArgFunction {
                     // locale. The pattern must take exactly one argument that fits the number's
                     // type.
                     String formatted = String.format(locale, ((ContentStrings) arg2_).episodeNumberPattern(), Arrays.copyOf(new Object[]{((Episode) arg4_).number}, 1));
-                    AppPalette palette = (AppPalette) arg3_;
+                    BabelPalette palette = (BabelPalette) arg3_;
                     TextWidgets.Caption(formatted, null, palette.gold, null, 0, composer, 0, 26);
                     UiModifier fillSize = FillKt.fillMaxSize();
                     MeasuringLayout measuringLayout = ColumnHelpers.Column(Arrangements.top, AlignmentFactory.start, composer, 0);
@@ -388,12 +388,12 @@ public final class ChannelInfoContent implements ThreeArgFunction {
                 int changedBits = ((Number) changed).intValue();
                 RuntimeChecks.checkParameter(flowScope, "$this$FlowRow");
                 if ((changedBits & 0x11) != 16 || !composer2_.skipping()) {
-                    AppPalette palette = (AppPalette) arg3_;
+                    BabelPalette palette = (BabelPalette) arg3_;
                     long color = palette.textTertiary;
                     // The label is drawn in tertiary color, then a spacer sized by spaceXs, then
                     // the value in primary color.
                     TextWidgets.Caption((String) arg4_, null, color, null, 0, composer2_, 0, 26);
-                    SpacerHelpers.Spacer(composer2_, androidx.compose.foundation.layout.c_2.m(node, ((AppDimens) arg1_).spaceXs));
+                    SpacerHelpers.Spacer(composer2_, androidx.compose.foundation.layout.c_2.m(node, ((BabelDimens) arg1_).spaceXs));
                     TextAppearance textStyle = ((AppTypography) composer2_.consume(LocalAppResources.typography)).bodyStyle;
                     TextWidgets.Text((String) arg2_, null, textStyle, palette.textPrimary, 1, null, 0, composer2_, 24576, 98);
                 } else {

@@ -5,7 +5,7 @@ import T4.y_2;
 import java.io.IOException;
 
 import app.catalog.Filter;
-import app.catalog2.Category;
+import app.catalog2.Channel;
 import app.catalog2.MediaItem;
 import app.catalog2.Season;
 import app.data.MediaRepository;
@@ -36,12 +36,12 @@ public final class ClickAction implements f5.a_2 {
                     // matches the chip row, which marks "all" selected when selectedFilterId is
                     // null.
                     String category = g5.j_2.a(id, "all") ? null : id;
-                    ((GuideViewModel) this.target).loadMoviesInCategory(category);
+                    ((GuideViewModel) this.target).selectCategory(category);
                     return y_2.a;
                 }
             case 1:
                 {
-                    ((GuideViewModel) this.target).loadItemsInCategory(((Category) this.item).id);
+                    ((GuideViewModel) this.target).setSearchQuery(((Channel) this.item).id);
                     return y_2.a;
                 }
             case 2:

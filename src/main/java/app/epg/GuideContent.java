@@ -30,8 +30,8 @@ import app.status.StatusViews;
 
 import app.text.AppText;
 
-import app.theme.AppDimens;
-import app.theme.AppPalette;
+import app.theme.BabelDimens;
+import app.theme.BabelPalette;
 
 import java.util.Arrays;
 import java.util.List;
@@ -46,18 +46,18 @@ import y.Y_2;
  * state.
  */
 public final class GuideContent implements f5.f_2 {
-    public final AppDimens style;
+    public final BabelDimens style;
     public final boolean compact;
     public final List items;
     public final c0_2 state;
     public final GuideViewModel viewModel;
     public final ContentStrings labels;
-    public final AppPalette theme;
+    public final BabelPalette theme;
     public final a0.o_2 modifier;
     public final f5.e_2 onChannelClick;
     public final a0.o_2 itemModifier;
 
-    public GuideContent(AppDimens appDimens, boolean compact, List list, c0_2 mutableState, GuideViewModel guideViewModel, ContentStrings contentStrings, AppPalette appPalette, a0.o_2 modifier, f5.e_2 onChannelClick, a0.o_2 itemModifier) {
+    public GuideContent(BabelDimens appDimens, boolean compact, List list, c0_2 mutableState, GuideViewModel guideViewModel, ContentStrings contentStrings, BabelPalette appPalette, a0.o_2 modifier, f5.e_2 onChannelClick, a0.o_2 itemModifier) {
         this.style = appDimens;
         this.compact = compact;
         this.items = list;
@@ -84,7 +84,7 @@ public final class GuideContent implements f5.f_2 {
             composer.O();
         } else {
             a0.o_2 formatter = (a0.o_2) composer.k(M3.x_2.a_3);
-            AppDimens style = this.style;
+            BabelDimens style = this.style;
             float screenPadding = style.screenPadding;
             // Horizontal padding is screenPadding on both sides, with zero on top and spaceMd at
             // the bottom.
@@ -134,7 +134,7 @@ public final class GuideContent implements f5.f_2 {
             ContentStrings labels = this.labels;
             String guideTitle = labels.guideTitle();
             J_2 headline = ((a0_2) composer.k(b0_2.a)).c;
-            AppPalette theme = this.theme;
+            BabelPalette theme = this.theme;
             AppText.StyledText(guideTitle, null, headline, theme.textPrimary, 1, null, 0, composer, 24576, 98);
             y.c_2.c(composer, w1.a_2.f());
             c0_2 state = this.state;

@@ -57,6 +57,8 @@ class GuideViewModel(
         }
     }
 
+    fun retry() = loadChannels()
+
     suspend fun fetchEpg() {
         val selectedChannels = when (val selectedPlaylist = uiStateFlow.value.playlist) {
             is SelectedItem -> selectedPlaylist.channels
@@ -77,7 +79,7 @@ class GuideViewModel(
         // The time is read once so the request and updatedAt agree, and updatedAt advances even
         // when the fetch fails.
         val now = clock()
-        when (val epgData = epg.getEpgFor(channelsToFetch, now)) {
+        when (val epgData = epg.updateProgress(channelsToFetch, now)) {
             is Success -> uiStateFlow.update {
                 it.copy(epg = epgData.value, updatedAt = now)
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class InitialLoad(private val viewModel: GuideViewModel) {
 
-    private var historyResult: ApiResult<List<Channel>>? = null
+    private var historyResult: ApiResult<List<*>>? = null
 
     suspend fun run() {
         // A pending search refresh is cancelled so it cannot fetch guide data for the channel list
@@ -21,7 +21,7 @@ class InitialLoad(private val viewModel: GuideViewModel) {
         viewModel.uiStateFlow.update {
             it.copy(playlist = ChannelListState.Loading)
         }
-        historyResult = viewModel.liveTv.getWatchHistory()
+        historyResult = viewModel.liveTv.getFavorites()
         // When no category is selected, the "all" list is loaded.
         val category = viewModel.uiStateFlow.value.category ?: "all"
         val channels = viewModel.liveTv.deleteItem(category = category)

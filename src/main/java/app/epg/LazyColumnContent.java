@@ -6,12 +6,12 @@ import T4.y_2;
 
 import java.util.List;
 
-import app.artwork.ArtworkProvider;
+import app.localization.ContentStrings;
 import app.catalog.ContentTypeSelector;
 import app.catalog.KeySelector;
-import app.state.LoadState;
-import app.state.Loaded;
-import app.theme.Dimensions;
+import app.player3.LoadState;
+import app.player3.SelectedItem;
+import app.theme.BabelDimens;
 
 /**
  * Emits one lazy row per category of a loaded list and hands each row the shared focus and layout
@@ -19,16 +19,16 @@ import app.theme.Dimensions;
  */
 public final class LazyColumnContent implements f5.c_2 {
     public final LoadState mediaList;
-    public final ArtworkProvider mediaTracker;
+    public final ContentStrings mediaTracker;
     public final GuideViewModel query;
     public final f5.e_2 onSelect;
     public final c0_2 localeMap;
     public final boolean showHeader;
     public final a0.o_2 scrollState;
     public final a0.o_2 listState;
-    public final Dimensions theme;
+    public final BabelDimens theme;
 
-    public LazyColumnContent(LoadState mediaList, ArtworkProvider mediaTracker, GuideViewModel query, f5.e_2 onSelect, c0_2 localeMap, boolean showHeader, a0.o_2 scrollState, a0.o_2 listState, Dimensions theme) {
+    public LazyColumnContent(LoadState mediaList, ContentStrings mediaTracker, GuideViewModel query, f5.e_2 onSelect, c0_2 localeMap, boolean showHeader, a0.o_2 scrollState, a0.o_2 listState, BabelDimens theme) {
         super();
         this.mediaList = mediaList;
         this.mediaTracker = mediaTracker;
@@ -46,7 +46,7 @@ public final class LazyColumnContent implements f5.c_2 {
         z.f_2 scope = (z.f_2) object;
         LoadState state = this.mediaList;
         // mediaList must be a Loaded state at this point. Any other LoadState fails this cast.
-        List items = (List) ((Loaded) state).data;
+        List items = (List) ((SelectedItem) state).items;
         KeySelector key = new KeySelector(6);
         int size = items.size();
         A.u_2 keyForIndex = new A.u_2(key, 7, items);

@@ -25,7 +25,7 @@ import creation.KeyedCreator;
 
 import factory.UiFactories;
 
-import filters.FilterItem;
+import app.catalog.CatalogFilter;
 import filters.GroupListContent;
 
 import focus.FocusHandle;
@@ -147,6 +147,8 @@ public abstract class LiveScreensKt {
 
     public static final float listHeight = 264;
 
+    public static final float expandedWidth = 430;
+
     /**
      * Shows the channel logo, or two-letter initials in its place. A null channel is accepted and
      * renders with an empty id and empty initials.
@@ -224,7 +226,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ComposeDispatcher(changed, 0, channel, modifier);
+            recomposeScope.block(new ComposeDispatcher(changed, 0, channel, modifier));
         }
     }
 
@@ -297,7 +299,7 @@ public abstract class LiveScreensKt {
                             new SurfaceBorder(UiFactories.borderStroke((float)1.5, palette.accent), 0, shape), composer, 28),
                     SurfaceDefaults.glow(GlowDefaults.NONE, null, 6),
                     null,
-                    ComposableLambdas.create(1472858799, new SelectableTileContent(dimens, channel, palette, title, 0), composer),
+                    ComposableLambdas.create(1472858799, new ChannelInfoContent(dimens, channel, palette, title, 0), composer),
                     composer,
                     flags >> 9 & 14,
                     0x30,
@@ -306,7 +308,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new DialogLambda(channel, selected, title, onClick, onFocused, modifier, changed);
+            recomposeScope.block(new DialogLambda(channel, selected, title, onClick, onFocused, modifier, changed));
         }
     }
 
@@ -389,7 +391,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ButtonLambda(groups, selectedGroupId, onSelect, modifier, focusItem, focusSearch, changed);
+            recomposeScope.block(new PanelLambda(groups, selectedGroupId, onSelect, modifier, focusItem, focusSearch, changed));
         }
     }
 
@@ -445,7 +447,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new FilterContent(changed, modifier, onClick, label, selected);
+            recomposeScope.block(new ButtonLambda(changed, modifier, onClick, label, selected));
         }
     }
 
@@ -479,7 +481,7 @@ public abstract class LiveScreensKt {
             ContentStrings contentStrings = (ContentStrings)composer.consume(BabelTheme.LocalStrings);
             BabelPalette palette = (BabelPalette)composer.consume(BabelTheme.LocalPalette);
             BabelDimens dimens = (BabelDimens)composer.consume(BabelTheme.LocalDimens);
-            ElephantState navigationState = MathUtils.collectAsState(sessionRepository.preferences.navigationExpanded, composer);
+            ElephantState navigationState = MathUtils.collectAsState(sessionRepository.dataSource.ambientBackgroundFlow, composer);
             composer.startReplaceGroup(-1439172722);
             FactoryBuilder factoryBuilder = new FactoryBuilder(2);
             GuideViewModelFactory initializer = new GuideViewModelFactory(sessionRepository, 1);
@@ -507,7 +509,7 @@ public abstract class LiveScreensKt {
             composer.endGroup(false);
             GuideViewModel guideViewModel = (GuideViewModel)viewModel;
             MutableState uiState = MathUtils.collectAsState(guideViewModel.uiState, composer);
-            List groups = ((UiState)uiState.getValue()).groups;
+            List groups = ((GuideState)uiState.getValue()).categories;
             composer.startReplaceGroup(1194162805);
             // Rebuilt only when groups or the strings change, so a language switch refreshes both
             // the "all" label and the group names.
@@ -516,12 +518,12 @@ public abstract class LiveScreensKt {
             ComposeEmpty empty = ComposeKt.empty;
             if(invalid || cached == empty) {
                 // The "all" entry always comes first, followed by one entry per group
-                List allItem = Lists.listOf(new FilterItem("all", contentStrings.allLabel()));
-                Iterable options = ((UiState)uiState.getValue()).groups;
+                List allItem = Lists.listOf(new CatalogFilter("all", contentStrings.allLabel()));
+                Iterable options = ((GuideState)uiState.getValue()).categories;
                 // Pre-sized to the number of groups, or to 10 when the iterable exposes no size.
                 ArrayList items = new ArrayList<>(IterableHelpers.sizeOrDefault(options, 10));
                 for(FilterOption filterOption : (Iterable<FilterOption>)options) {
-                    items.add(new FilterItem(filterOption.id, android.support.v4.media.session.b_2.H(filterOption, contentStrings)));
+                    items.add(new CatalogFilter(filterOption.id, android.support.v4.media.session.b_2.H(filterOption, contentStrings)));
                 }
                 cached = ListHelpers.plus(allItem, items);
                 composer.updateRememberedValue(cached);
@@ -551,10 +553,10 @@ public abstract class LiveScreensKt {
             MathUtils.requestFocusWhen(groupFocus, wideLayout && !filterItems.isEmpty(), composer, 6, 0);
             // In the narrow layout, the channel list takes focus only once channels holds a
             // SelectedItem.
-            MathUtils.requestFocusWhen(channelFocus, !wideLayout && ((UiState)uiState.getValue()).channels instanceof SelectedItem, composer, 6, 0);
+            MathUtils.requestFocusWhen(channelFocus, !wideLayout && ((GuideState)uiState.getValue()).channels instanceof SelectedItem, composer, 6, 0);
             boolean navigationExpanded = (Boolean)navigationState.getValue();
             ComposableBlock content = ComposableLambdas.create(358227827,
-                    new PlaybackContent(dimens, wideLayout, filterItems, uiState, guideViewModel, contentStrings, palette, groupFocus, onOpenPlayer, channelFocus), composer);
+                    new GuideContent(dimens, wideLayout, filterItems, uiState, guideViewModel, contentStrings, palette, groupFocus, onOpenPlayer, channelFocus), composer);
             int shifted = flags >> 3;
             // shifted & 14 carries the route's bits and shifted & 0x70 carries onNavigate's bits
             // into NavHost's first two slots, matching its argument order.
@@ -562,7 +564,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new LiveScreenLambda(sessionRepository, onNavigate, onOpenPlayer, changed, 0);
+            recomposeScope.block(new ContentLambda(sessionRepository, onNavigate, onOpenPlayer, changed, 0));
         }
     }
 
@@ -711,7 +713,7 @@ public abstract class LiveScreensKt {
             composer.endGroup(true);
             String sourceType;
             if(channel != null) {
-                sourceType = channel.sourceType;
+                sourceType = channel.sourceTier;
             }
             else {
                 sourceType = null;
@@ -724,7 +726,7 @@ public abstract class LiveScreensKt {
             composer.endGroup(false);
             String resolution;
             if(channel != null) {
-                resolution = channel.resolution;
+                resolution = channel.quality;
                 if(resolution != null) {
                     Double frameRate = channel.frameRate;
                     Integer fps;
@@ -849,7 +851,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ProgramInfoRestart(channel, epgSlot, currentTime, modifier, changed);
+            recomposeScope.block(new ActionLambda(channel, epgSlot, currentTime, modifier, changed));
         }
     }
 
@@ -910,7 +912,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new LiveScreenLambda(label, value, detail, changed, 1);
+            recomposeScope.block(new ContentLambda(label, value, detail, changed, 1));
         }
     }
 

@@ -4,15 +4,15 @@ import J.c0_2;
 
 import T4.y_2;
 
-import app.catalog2.Category;
+import app.catalog2.Channel;
 
 public final class SearchAction implements f5.a_2 {
     public final GuideViewModel viewModel;
-    public final Category item;
+    public final Channel item;
     public final f5.e_2 onSearch;
     public final c0_2 searchState;
 
-    public SearchAction(GuideViewModel viewModel, Category item, f5.e_2 onSearch, c0_2 searchState) {
+    public SearchAction(GuideViewModel viewModel, Channel item, f5.e_2 onSearch, c0_2 searchState) {
         super();
         this.viewModel = viewModel;
         this.item = item;
@@ -26,10 +26,10 @@ public final class SearchAction implements f5.a_2 {
      */
     @Override
     public final Object b() {
-        Category item = this.item;
-        this.viewModel.loadItemsInCategory(item.id);
-        float spacing = GuideScreen.defaultSpacing;
-        String params = ((GuideUiState) this.searchState.getValue()).selectedFilterId;
+        Channel item = this.item;
+        this.viewModel.setSearchQuery(item.id);
+        float spacing = LiveScreensKt.cardWidth;
+        String params = ((GuideState) this.searchState.getValue()).selectedCategoryId;
         if (params == null) {
             params = "all";
         }

@@ -8,13 +8,13 @@ import T4.y_2;
 import java.util.List;
 import java.util.Map;
 
-import app.artwork.ArtworkProvider;
-import app.catalog2.Category;
-import app.catalog2.HeroItem;
-import app.catalog2.SearchResult;
-import app.state.LoadState;
-import app.state.Loaded;
-import app.theme.Dimensions;
+import app.localization.ContentStrings;
+import app.catalog2.Channel;
+import app.catalog2.Program;
+import app.catalog2.EpgSlot;
+import app.player3.LoadState;
+import app.player3.SelectedItem;
+import app.theme.BabelDimens;
 import app.ui.FocusModifiers;
 
 /**
@@ -22,7 +22,7 @@ import app.ui.FocusModifiers;
  */
 public final class SearchItemContent extends g5.k_2 implements f5.g_2 {
     public final List items;
-    public final ArtworkProvider tracker;
+    public final ContentStrings tracker;
     public final GuideViewModel viewModel;
     public final f5.e_2 onSelect;
     public final c0_2 localeMap;
@@ -30,9 +30,9 @@ public final class SearchItemContent extends g5.k_2 implements f5.g_2 {
     public final LoadState mediaList;
     public final a0.o_2 scrollState;
     public final a0.o_2 listState;
-    public final Dimensions theme;
+    public final BabelDimens theme;
 
-    public SearchItemContent(List items, ArtworkProvider tracker, GuideViewModel viewModel, f5.e_2 onSelect, c0_2 localeMap, boolean showHeader, LoadState mediaList, a0.o_2 scrollState, a0.o_2 listState, Dimensions theme) {
+    public SearchItemContent(List items, ContentStrings tracker, GuideViewModel viewModel, f5.e_2 onSelect, c0_2 localeMap, boolean showHeader, LoadState mediaList, a0.o_2 scrollState, a0.o_2 listState, BabelDimens theme) {
         super(4);
         this.items = items;
         this.tracker = tracker;
@@ -64,21 +64,21 @@ public final class SearchItemContent extends g5.k_2 implements f5.g_2 {
         } else {
             // index must be below the size given to the lazy scope, which is items.size() in
             // LazyColumnContent.
-            Category category = (Category) this.items.get(index);
+            Channel category = (Channel) this.items.get(index);
             composer.T(-155749374);
             String id = category.id;
-            float spacing = GuideScreen.defaultSpacing;
+            float spacing = LiveScreensKt.cardWidth;
             c0_2 uiState = this.localeMap;
-            boolean selected = g5.j_2.a(id, ((GuideUiState) uiState.getValue()).selectedCategoryType);
-            Map map = ((GuideUiState) uiState.getValue()).searchResultsByCategory;
+            boolean selected = g5.j_2.a(id, ((GuideState) uiState.getValue()).selectedChannelId);
+            Map map = ((GuideState) uiState.getValue()).guide;
             String categoryId = category.id;
-            SearchResult result = (SearchResult) map.get(categoryId);
-            HeroItem hero;
+            EpgSlot result = (EpgSlot) map.get(categoryId);
+            Program hero;
             String heroImageUrl;
             // The tracker's fallback image is used when there is no search result for the
             // category, no hero, or a hero without an image URL.
-            if (result == null || (hero = result.hero) == null || (heroImageUrl = hero.imageUrl) == null) {
-                heroImageUrl = this.tracker.fallbackImageUrl();
+            if (result == null || (hero = result.current) == null || (heroImageUrl = hero.title) == null) {
+                heroImageUrl = this.tracker.noInformation();
             }
             composer.T(-1667582415);
             GuideViewModel model = this.viewModel;
@@ -107,12 +107,12 @@ public final class SearchItemContent extends g5.k_2 implements f5.g_2 {
             f5.a_2 clickAction = (f5.a_2) cachedClick;
             composer.p(false);
             V.l_2 modifier = V.l_2.a;
-            V.o_2 itemModifier;
+            V.l_2 itemModifier;
             // Without a header, the first category takes the focus requesters
             if (!this.showHeader) {
                 // mediaList must still be Loaded. When the lookup gives null, the id is compared
                 // against null.
-                Category first = (Category) U4.l_2.o0((List) ((Loaded) this.mediaList).data);
+                Channel first = (Channel) U4.l_2.o0((List) ((SelectedItem) this.mediaList).items);
                 if (g5.j_2.a(categoryId, first != null ? first.id : null)) {
                     itemModifier = FocusModifiers.linkFocus(androidx.compose.ui.focus.a_2.b(modifier, this.scrollState), this.listState);
                 } else {
@@ -121,7 +121,7 @@ public final class SearchItemContent extends g5.k_2 implements f5.g_2 {
             } else {
                 itemModifier = modifier;
             }
-            GuideScreen.CategoryItem(category, selected, heroImageUrl, searchAction, clickAction, itemModifier, composer, 8);
+            LiveScreensKt.SelectableTile(category, selected, heroImageUrl, searchAction, clickAction, itemModifier, composer, 8);
             y.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, this.theme.itemSpacing));
             composer.p(false);
         }

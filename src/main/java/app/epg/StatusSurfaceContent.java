@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.theme.AppPalette;
+import app.theme.BabelPalette;
 
 import checks.RuntimeChecks;
 
@@ -43,13 +43,13 @@ import layout.SurfaceScope;
 // Surface content: an optional accent bar followed by a single line of text.
 public final class StatusSurfaceContent implements ThreeArgFunction {
     public final boolean showDivider;
-    public final AppPalette palette;
+    public final BabelPalette palette;
     public final String text;
 
     /**
      * The palette supplies only the bar's gold here, and the text follows the optional bar.
      */
-    public StatusSurfaceContent(boolean showDivider, AppPalette palette, String text) {
+    public StatusSurfaceContent(boolean showDivider, BabelPalette palette, String text) {
         this.showDivider = showDivider;
         this.palette = palette;
         this.text = text;

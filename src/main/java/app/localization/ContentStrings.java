@@ -227,4 +227,16 @@ public interface ContentStrings {
     default String getSubtitle() { return getTryAgainLabel(); }
     default String getEmptyMessage() { return getNothingSavedMessage(); }
     default String getRetryLabel() { return getLongPressOkHint(); }
+    /** The live guide's texts. The empty channel list shows errorTitle, errorMessage and retryLabel. */
+    default String guideTitle() { return getGuideLabel(); }
+    default String countFormat() { return getChannelsCountFormat(); }
+    default String errorTitle() { return getGuideLabel(); }
+    default String errorMessage() { return getNoChannelsMessage(); }
+    default String retryLabel() { return getTryAgainLabel(); }
+    default String noInformation() { return getNoProgrammeInfoMessage(); }
+    default String controlsHint() { return getPressOkToWatchHint(); }
+    /** The sports matches' texts: the live and the scheduled mark, and the play action. */
+    default String liveLabel() { return getLiveBadge(); }
+    default String scheduledLabel() { return getTodayLabel(); }
+    default String actionLabel() { return getWatchNowLabel(); }
 }

@@ -3,12 +3,14 @@ package app.theme;
 /**
  * The sizes under the name most screens read them by (BabelDimens is one), with the other names
  * they use: paddingSmall is spaceSm, paddingMedium spaceMd, paddingLarge spaceLg,
- * paddingExtraLarge spaceXl, itemSpacing the rail gap.
+ * paddingExtraLarge spaceXl, itemSpacing the rail gap; the live guide's spacingSmall is spaceSm,
+ * spacingMedium spaceMd, chipRadius radiusSm, cardRadius radiusMd.
  */
 public abstract class AppDimens {
     public float spaceXs, spaceSm, spaceMd, spaceLg, spaceXl, spaceXxl, screenPadding, railGap, posterWidth, heroHeight,
             focusScale, focusScaleSubtle, borderWidth, focusBorderWidth, radiusSm, radiusMd, radiusLg, controlHeight;
     public float paddingSmall, paddingMedium, paddingLarge, paddingExtraLarge, itemSpacing;
+    public float spacingSmall, spacingMedium, chipRadius, cardRadius;
 
     /** Takes the sizes of the dimens being built. */
     protected final void names(BabelDimens d) {
@@ -35,5 +37,9 @@ public abstract class AppDimens {
         paddingLarge = d.spaceLg;
         paddingExtraLarge = d.spaceXl;
         itemSpacing = d.railGap;
+        spacingSmall = d.spaceSm;
+        spacingMedium = d.spaceMd;
+        chipRadius = d.radiusSm;
+        cardRadius = d.radiusMd;
     }
 }

@@ -3,12 +3,14 @@ package app.theme;
 /**
  * The palette under the name most screens read it by (BabelPalette is one), with the other names
  * they give its colours: accent is gold, highlight goldLight, muted and textMuted textTertiary,
- * outline borderStrong, primaryText and onSurface textPrimary, secondaryText textSecondary.
+ * outline borderStrong, primaryText and onSurface textPrimary, secondaryText textSecondary; the live
+ * guide's surfaceFocused is surfaceElevated, surfaceSelected goldFaint, highlightText goldLight.
  */
 public abstract class AppPalette {
     public long background, surface, surfaceElevated, gold, goldLight, goldDim, goldFaint, textPrimary, textSecondary,
             textTertiary, border, borderStrong, scrim, error;
     public long accent, highlight, muted, textMuted, outline, primaryText, secondaryText, onSurface;
+    public long surfaceFocused, surfaceSelected, highlightText;
 
     /** Takes the colours of the palette being built. */
     protected final void names(BabelPalette p) {
@@ -34,5 +36,8 @@ public abstract class AppPalette {
         primaryText = p.textPrimary;
         secondaryText = p.textSecondary;
         onSurface = p.textPrimary;
+        surfaceFocused = p.surfaceElevated;
+        surfaceSelected = p.goldFaint;
+        highlightText = p.goldLight;
     }
 }

@@ -1,4 +1,4 @@
-/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message, E its title normalizer, c its toggle row (in app.ui.CommonUi), merged into it by R8. */
+/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message, E its title normalizer, c its toggle row (in app.ui.CommonUi), H a live group's label, merged into it by R8. */
 package android.support.v4.media.session;
 
 import app.api.FailureKind;
@@ -47,5 +47,17 @@ public final class b_2 {
 
     public static void c(String label, boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed, int defaults) {
         app.ui.CommonUi.ToggleRow(label, checked, onCheckedChange, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** A live group's label: the group's name in the UI language where the app has one, else the server's label. */
+    public static String H(app.catalog2.FilterOption option, ContentStrings strings) {
+        switch (option.id) {
+            case "sports": return strings.getSports();
+            case "news": return strings.getNews();
+            case "kids": return strings.getKids();
+            case "arabic": return strings.getArabicLanguageName();
+            case "international": return strings.getInternationalLabel();
+            default: return option.label;
+        }
     }
 }
