@@ -21,7 +21,7 @@ import app.home.RetryReference;
 import app.localization.ContentStrings;
 
 import app.player3.ErrorState;
-import app.player3.Failed;
+import app.player3.EmptyState;
 import app.player3.LoadState;
 import app.player3.Loading;
 import app.player3.SelectedItem;
@@ -198,7 +198,7 @@ public final class GuideContent implements f5.f_2 {
                 composer.T(-416182869);
                 StatusViews.LoadingIndicator(labels.loadingText(), w1.a_2.g(companion), composer, 0, 0);
                 composer.p(false);
-            } else if (channelsState instanceof Failed) {
+            } else if (channelsState instanceof EmptyState) {
                 composer.T(-416177244);
                 String strErrorTitle = labels.errorTitle();
                 String strErrorMessage = labels.errorMessage();
@@ -221,7 +221,7 @@ public final class GuideContent implements f5.f_2 {
             } else if (channelsState instanceof ErrorState) {
                 composer.T(-416166854);
                 ErrorState errorState = (ErrorState) channelsState;
-                // For ErrorState the title and message depend on errorState.reason, whereas Failed
+                // For ErrorState the title and message depend on errorState.reason, whereas EmptyState
                 // always shows the fixed errorTitle and errorMessage labels.
                 String strErrorTitleFor = android.support.v4.media.session.b_2.R(errorState.reason, labels, composer);
                 String strErrorMessageFor = android.support.v4.media.session.b_2.z(errorState.reason, labels, composer);

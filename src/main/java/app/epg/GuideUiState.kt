@@ -5,6 +5,7 @@ package app.epg
 import app.catalog2.Channel
 import app.catalog2.EpgSlot
 import app.player3.LoadState
+import app.player3.SelectedItem
 
 /**
  * The view model's names for [GuideState]: channels are the groups (categories), category the
@@ -14,7 +15,7 @@ import app.player3.LoadState
 fun GuideUiState(
     channels: List<Any?>,
     category: String?,
-    playlist: LoadState<List<Channel>>,
+    playlist: LoadState,
     epg: Map<String, EpgSlot>,
     searchQuery: String?,
     updatedAt: Long,
@@ -22,16 +23,19 @@ fun GuideUiState(
 
 val GuideState.category: String? get() = selectedCategoryId
 
-@Suppress("UNCHECKED_CAST")
-val GuideState.playlist: LoadState<List<Channel>> get() = channels as LoadState<List<Channel>>
+val GuideState.playlist: LoadState get() = channels
 
 val GuideState.searchQuery: String? get() = selectedChannelId
+
+/** The loaded channels. */
+@Suppress("UNCHECKED_CAST")
+val SelectedItem.channels: List<Channel> get() = items as List<Channel>
 
 @Suppress("UNCHECKED_CAST")
 fun GuideState.copy(
     channels: List<Any?> = categories,
     category: String? = selectedCategoryId,
-    playlist: LoadState<List<Channel>> = this.channels as LoadState<List<Channel>>,
+    playlist: LoadState = this.channels,
     epg: Map<String, EpgSlot> = guide as Map<String, EpgSlot>,
     searchQuery: String? = selectedChannelId,
     updatedAt: Long = nowMillis,

@@ -5,10 +5,12 @@ import app.errors.AppError
 /**
  * What a screen part shows for data it loads: loading, nothing, an error, the loaded value, or
  * (search) idle before any query. One family under the names the screens use: ItemsState, ItemState
- * and UiState are one chain; Loading is LoadingState, Failed is ErrorState. The settings screen's
- * names (app.load, profiles.PlayerProfile) are supertypes of these.
+ * and UiState are one chain under LoadState (the live guide's name); Loading is LoadingState, Failed
+ * is ErrorState. The settings screen's names (app.load, profiles.PlayerProfile) are supertypes of these.
  */
-interface ItemsState
+interface LoadState
+
+interface ItemsState : LoadState
 
 interface ItemState : ItemsState
 
@@ -25,6 +27,9 @@ object Loading : LoadingState()
 object EmptyState : UiState, app.load.IdleState
 
 open class ErrorState(error: AppError) : app.load.FailedState(error), UiState {
+    /** The live guide's name for the error. */
+    @JvmField val reason: AppError = error
+
     override fun equals(other: Any?) = other is ErrorState && other.error == error
     override fun hashCode() = error.hashCode()
     override fun toString() = "ErrorState(error=$error)"
@@ -38,8 +43,10 @@ class PlayerError(error: AppError) : ErrorState(error)
 /** The player's state: the same family. */
 typealias PlayerUiState = UiState
 
-/** The loaded value: a list of items for the catalogue and search grids. */
-class SelectedItem(@JvmField val items: Any?) : app.load.LoadedState(items), UiState {
+/** The loaded value: a list of items for the catalogue and search grids, the guide's channels. */
+class SelectedItem(channels: Any?) : app.load.LoadedState(channels), UiState {
+    @JvmField val items: Any? = channels
+
     /** The player's name for the value (its PlaybackRequest). */
     @JvmField val item: Any? = items
 
@@ -50,3 +57,11 @@ class SelectedItem(@JvmField val items: Any?) : app.load.LoadedState(items), UiS
 
 /** Search before a query is typed. */
 object IdleItem : UiState
+
+/** The live guide's names for the channel list's states: Empty is EmptyState, Error(error) an ErrorState. */
+object ChannelListState {
+    @JvmField val Loading: UiState = app.player3.Loading
+    @JvmField val Empty: UiState = EmptyState
+
+    @JvmStatic fun Error(error: AppError): UiState = ErrorState(error)
+}

@@ -27,7 +27,7 @@ import app.catalog2.SportsMatch
 import app.localization.ContentStrings
 import app.localization.Language
 import app.player3.ErrorState
-import app.player3.Failed
+import app.player3.EmptyState
 import app.player3.LoadState
 import app.player3.Loading
 import app.player3.SelectedItem
@@ -53,7 +53,7 @@ open class MatchScreens {
             val palette = BabelTheme.LocalPalette.real.current as BabelPalette
             val dimens = BabelTheme.LocalDimens.real.current as BabelDimens
             val locale = Locale.forLanguageTag((BabelTheme.LocalLanguage.real.current as Language).tag)
-            var state by remember(repository) { mutableStateOf<LoadState<List<SportsMatch>>>(Loading) }
+            var state by remember(repository) { mutableStateOf<LoadState>(Loading) }
             var attempt by remember { mutableStateOf(0) }
             val now = remember { mutableStateOf(`j$`.time.Instant.now()) }
             LaunchedEffect(repository, attempt) {
@@ -62,7 +62,7 @@ open class MatchScreens {
                     is Success -> {
                         @Suppress("UNCHECKED_CAST")
                         val matches = result.value.matches as List<SportsMatch>
-                        if (matches.isEmpty()) Failed else SelectedItem(matches)
+                        if (matches.isEmpty()) EmptyState else SelectedItem(matches)
                     }
                     is Failure -> ErrorState(result.error)
                 }
@@ -79,18 +79,19 @@ open class MatchScreens {
                     val fill = V.o_2.wrap(Modifier.fillMaxSize())
                     when (val s = state) {
                         Loading -> app.status.StatusViews.LoadingIndicator(strings.loadingText(), fill)
-                        Failed -> text.Texts.Text(strings.noMatchesMessage, null, null, palette.textSecondary, 2)
+                        EmptyState -> text.Texts.Text(strings.noMatchesMessage, null, null, palette.textSecondary, 2)
                         is ErrorState -> app.status.StatusViews.ErrorMessage(
                             android.support.v4.media.session.b_2.R(s.reason, strings, null),
                             android.support.v4.media.session.b_2.z(s.reason, strings, null),
                             strings.retryLabel(), object : f5.a_2 { override fun b(): Any? { attempt++; return Unit } }, fill)
                         is SelectedItem -> {
+                            @Suppress("UNCHECKED_CAST") val matches = s.items as List<SportsMatch>
                             val rows = remember(s, onPlayChannel) {
                                 val none = object : f5.c_2 { override fun a(p1: Any?): Any? = Unit }
-                                MatchListLambda(s.channels, strings, onPlayChannel as f5.c_2, J.c0_2(now), locale, none)
+                                MatchListLambda(matches, strings, onPlayChannel as f5.c_2, J.c0_2(now), locale, none)
                             }
                             LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(dimens.spaceSm.dp)) {
-                                items(s.channels.size, key = { s.channels[it].id }) { index ->
+                                items(matches.size, key = { matches[it].id }) { index ->
                                     rows.j(z.b_2(this), index, app.runtime.Composer.wrap(currentComposer), 0)
                                 }
                             }
