@@ -22,10 +22,10 @@ public final class A_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    /** scope.launch(context, start, block), null arguments taking their defaults (the mask). */
+    /** scope.launch(context, start, block), null arguments taking their defaults (the mask); the Job wrapped as p5.m0_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+    public static m0_2 t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
+        return new m0_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block));
     }
 }

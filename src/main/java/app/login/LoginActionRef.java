@@ -4,6 +4,15 @@ import T4.y_2;
 
 import s5.M_2;
 
+import androidx.lifecycle.P_2;
+
+import app.catalog.CatalogViewModel;
+import app.player3.IdleItem;
+import app.search.SearchState;
+import app.search.SearchTask;
+import app.search.SearchViewModel;
+import p5.f0_2;
+
 public final class LoginActionRef extends g5.h implements f5.c_2 {
     public final int caseIndex;
 
@@ -13,8 +22,8 @@ public final class LoginActionRef extends g5.h implements f5.c_2 {
     }
 
     // Each instance forwards to one target function, selected by caseIndex. R8 had merged other
-    // references into this class too (other screens' view models, Compose and coroutine internals);
-    // no code builds those, and they are left out.
+    // references into this class too: the catalogue's (4, 9) and the search's (7) are here; the
+    // others (player and series detail view models, Compose and coroutine internals) are left out.
     @Override
     public final Object a(Object p0) {
         switch (this.caseIndex) {
@@ -48,6 +57,34 @@ public final class LoginActionRef extends g5.h implements f5.c_2 {
                 }
                 return y_2.a;
             }
+            case 4:
+                ((CatalogViewModel) this.l).selectCategory((String) p0);
+                return y_2.a;
+            case 7: {
+                String query = (String) p0;
+                g5.j_2.f(query, "p0");
+                SearchViewModel searchViewModel = (SearchViewModel) this.l;
+                searchViewModel.getClass();
+                M_2 stateFlow;
+                Object value;
+                do {
+                    stateFlow = searchViewModel.state;
+                } while (!stateFlow.i(value = stateFlow.getValue(), SearchState.copy((SearchState) value, query, null, 2)));
+                f0_2 searchJob = searchViewModel.searchJob;
+                if (searchJob != null) {
+                    searchJob.c(null);
+                }
+                if (m5.l_2.j0(query)) {
+                    Object blankValue;
+                    while (!stateFlow.i(blankValue = stateFlow.getValue(), SearchState.copy((SearchState) blankValue, null, IdleItem.INSTANCE, 1))) {}
+                } else {
+                    searchViewModel.searchJob = p5.A_2.t(P_2.k(searchViewModel), null, null, new SearchTask(searchViewModel, query, null), 3);
+                }
+                return y_2.a;
+            }
+            case 9:
+                ((CatalogViewModel) this.l).selectCategory((String) p0);
+                return y_2.a;
             default: {
                 boolean rememberUsername = ((Boolean) p0).booleanValue();
                 M_2 stateFlow = ((LoginViewModel) this.l).state;
