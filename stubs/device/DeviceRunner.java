@@ -79,6 +79,7 @@ public class DeviceRunner {
         if (path == null) throw new IllegalArgumentException("no script: -Ddevice.script=path (see stubs/device/DeviceRunner.java)");
         List<String> script = Files.readAllLines(new File(path).toPath(), StandardCharsets.UTF_8);
         for (int i = 0; i < script.size(); i++) parse(script.get(i).trim(), i + 1);
+        Intent launch = launcher();
         ApiServer server = System.getProperty("babel.api.base_url") == null ? ApiServer.start(0) : null;
         if (server != null) System.setProperty("babel.api.base_url", server.baseUrl());
         out.mkdirs();
@@ -90,7 +91,6 @@ public class DeviceRunner {
         remote = ShadowInputDevice.makeInputDeviceNamed("remote");
         ReflectionHelpers.setField(remote, "mId", 7);
         ReflectionHelpers.setField(remote, "mSources", InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD);
-        Intent launch = launcher();
         System.out.println("[device] " + launch.getComponent().getClassName() + ", API " + System.getProperty("babel.api.base_url")
                 + ", data mode " + System.getProperty("babel.data_mode", "backend (default)") + ", script " + path);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
