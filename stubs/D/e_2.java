@@ -1,7 +1,7 @@
 /** Minified name of Compose's Shape, in the chain under c0.O_2 (members there); the chain's lowest name, what the adapters hand out. */
 package D;
 
-public class e_2 extends shapes.Shape {
+public class e_2 extends D.Shape {
     public e_2(androidx.compose.ui.graphics.Shape real) {
         super(real);
     }

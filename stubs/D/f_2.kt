@@ -7,5 +7,8 @@ import androidx.compose.ui.unit.dp
 open class f_2 {
     companion object {
         @JvmStatic fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
+
+        /** a under the name the series detail calls it by. */
+        @JvmStatic fun roundedCorner(size: Float): e_2 = a(size)
     }
 }

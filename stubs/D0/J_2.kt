@@ -1,4 +1,4 @@
-/** Minified name of Compose's TextStyle, the top of its chain (D0.J_2 > text.TextStyle > text.TextStyleFactory > text.TextAppearance); holds an androidx.compose.ui.text.TextStyle. Colours are packed Color longs and sizes packed TextUnit longs, as the decompiled code passes them; 0 stands for "not given". */
+/** Minified name of Compose's TextStyle, the top of its chain (D0.J_2 > text.TextStyle > text.TextStyleFactory > D0.TextStyle > text.TextAppearance); holds an androidx.compose.ui.text.TextStyle. Colours are packed Color longs and sizes packed TextUnit longs, as the decompiled code passes them; 0 stands for "not given". */
 package D0
 
 import androidx.compose.ui.graphics.Color

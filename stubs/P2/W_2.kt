@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.dp
 open class c_2(@JvmField val border: BorderStroke, @JvmField val inset: Float, @JvmField val shape: Any?) {
     companion object {
         @JvmField val d = c_2(BorderStroke(0.dp, Color.Transparent), 0f, null)
+        @JvmField val none = d
     }
 }
 
@@ -46,6 +47,7 @@ open class c_2(@JvmField val border: BorderStroke, @JvmField val inset: Float, @
 open class w(@JvmField val elevation: Float, @JvmField val color: Long) {
     companion object {
         @JvmField val c = w(0f, Color.Transparent.value.toLong())
+        @JvmField val none = c
     }
 }
 
@@ -91,6 +93,18 @@ open class o_2 {
 
         /** (focusedScale, pressedScale); the resting and disabled scales are 1. */
         @JvmStatic fun d(focusedScale: Float, pressedScale: Float, mask: Int) = q_2(1f, focusedScale, pressedScale, 1f, focusedScale)
+
+        /** a, b, c and d under the names the series detail calls them by (elevation is the scale, padding the glow). */
+        @JvmStatic @Composable
+        fun border(border: Any?, focusedBorder: Any?): ClickableSurfaceBorder = a(border, focusedBorder)
+
+        @JvmStatic @Composable
+        fun colors(containerColor: Long, contentColor: Long, focusedContainerColor: Long, focusedContentColor: Long, pressedContainerColor: Long, pressedContentColor: Long = contentColor): n_2 =
+            b(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor)
+
+        @JvmStatic fun padding(glow: Any?, focusedGlow: Any?, mask: Int) = c(glow, focusedGlow, mask)
+
+        @JvmStatic fun elevation(focusedScale: Float, pressedScale: Float, mask: Int) = d(focusedScale, pressedScale, mask)
     }
 }
 
@@ -130,6 +144,14 @@ open class W_2 {
                 CompositionLocalProvider(LocalContentColor provides contentColor) { invokeContent(this@Box, content) }
             }
         }
+
+        /** a under the name the series detail calls it by. */
+        @JvmStatic
+        @Composable
+        fun surface(
+            onClick: Any?, modifier: Any? = null, onLongClick: Any? = null, enabled: Boolean = true, tonalElevation: Float = 0f, shape: Any? = null,
+            colors: Any? = null, scale: Any? = null, border: Any? = null, glow: Any? = null, interactionSource: Any? = null, content: Any?,
+        ) = a(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content)
 
         private fun shapeOf(shape: Any?): Shape = if (shape == null) RectangleShape else c0.O_2.unwrap(shape)
         private fun color(packed: Long) = Color(packed.toULong())

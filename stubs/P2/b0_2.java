@@ -1,4 +1,4 @@
-/** Minified name of tv-material's TypographyKt (a = LocalTypography; stand-in), the top of its chain (P2.b0_2 > typography.LocalAppResources > typography.TypographyLocals > surface.LocalAppResources > app.material.TypographyLocals > app.typography.LocalAppResources); the local holds a P2.a0_2. */
+/** Minified name of tv-material's TypographyKt (a = LocalTypography; stand-in), the top of its chain (P2.b0_2 > typography.LocalAppResources > typography.TypographyLocals > surface.LocalAppResources > app.material.TypographyLocals > app.typography.LocalAppResources > P2.LocalAppResources); the local holds a P2.a0_2. */
 package P2;
 
 public class b0_2 {

@@ -4,7 +4,7 @@ package U4;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-public final class l_2 {
+public class l_2 {
     /** toSet(). */
     public static <T> Set<T> I0(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
@@ -40,6 +40,11 @@ public final class l_2 {
     /** firstOrNull(). */
     public static <T> T o0(java.util.List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** o0 under the name the series detail calls it by. */
+    public static <T> T firstOrNull(java.util.List<? extends T> list) {
+        return o0(list);
     }
 
     /** plus(Collection, Iterable) */

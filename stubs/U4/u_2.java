@@ -7,12 +7,14 @@ import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings("rawtypes")
-public final class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+public class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final u_2 k = new u_2();
+    /** k under the name the series detail reads. */
+    public static final u_2 instance = k;
 
     private static final List<Object> real = CollectionsKt.emptyList();
 
-    private u_2() {
+    u_2() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-/** Minified name of Compose's Modifier, the top of its chain (V.o_2 > ui.Modifier > ui.UiModifier > modifier.Modifier > app.ui.Modifier > V.Modifier > ui.EmptyModifier > ui.ModifierCompanion > modifier.ModifierCompanion > ui.BaseModifier > layout.FillElement > V.l_2); holds the members, implements androidx.compose.ui.Modifier by delegation. */
+/** Minified name of Compose's Modifier, the top of its chain (V.o_2 > ui.Modifier > ui.UiModifier > modifier.Modifier > app.ui.Modifier > V.Modifier > ui.EmptyModifier > ui.ModifierCompanion > modifier.ModifierCompanion > V.ModifierCompanion > ui.BaseModifier > layout.FillElement > V.l_2); holds the members, implements androidx.compose.ui.Modifier by delegation. */
 package V;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-/** Minified name of Compose's Shape, the top of its chain (c0.O_2 > shapes.Shape > D.e_2); holds an androidx.compose.ui.graphics.Shape. */
+/** Minified name of Compose's Shape, the top of its chain (c0.O_2 > shapes.Shape > D.Shape > D.e_2); holds an androidx.compose.ui.graphics.Shape. */
 package c0
 
 import androidx.compose.ui.graphics.Shape

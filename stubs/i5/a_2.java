@@ -37,6 +37,11 @@ public class a_2 {
     }
 
     /** collectAsState() of a StateFlow, as the state adapter. */
+    /** g0 under the name the series detail calls it by. */
+    public static J.j0_2 collectState(Object flow, Object composer) {
+        return g0(flow, composer);
+    }
+
     public static J.j0_2 g0(Object flow, Object composer) {
         return new J.j0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, null, (androidx.compose.runtime.Composer) composer, 0, 1));
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class A_2 {
+public class A_2 {
     /** CoroutineScope(context). */
     public static u5.c_2 a(CoroutineContext context) {
         return new u5.c_2(CoroutineScopeKt.CoroutineScope(context));
@@ -20,6 +20,12 @@ public final class A_2 {
     /** SupervisorJob(). */
     public static Job b() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** launch under the name the series view model calls it by; as t. */
+    @SuppressWarnings("rawtypes")
+    public static m0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
+        return t(scope, context, start, block, defaultsMask);
     }
 
     /** scope.launch(context, start, block), null arguments taking their defaults (the mask); the Job wrapped as p5.m0_2. */

@@ -1,4 +1,4 @@
-/** Minified name of kotlinx.coroutines' MutableStateFlow; the last name of the chain flow.MutableStateFlow <- s5.M_2, which holds the members. */
+/** Minified name of kotlinx.coroutines' MutableStateFlow; in the chain flow.MutableStateFlow (holds the members) <- s5.M_2 <- s5.MutableStateFlow. */
 package s5
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,4 @@
-/** Minified name of kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()); the last name of the chain flow.ReadOnlyStateFlow <- s5.x_2. */
+/** Minified name of kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()); in the chain flow.ReadOnlyStateFlow <- s5.x_2 <- s5.ReadOnlyStateFlow. */
 package s5
 
 import kotlinx.coroutines.flow.MutableStateFlow

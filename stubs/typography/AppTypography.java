@@ -1,4 +1,4 @@
-/** Invented name of tv-material's Typography (stand-in in P2), the top of its chain (typography.AppTypography > surface.AppTypography > app.material.AppTypography > app.typography.AppTypography > P2.AppTypography > P2.a0_2); holds the fields of every name: the fifteen styles as a..o and the invented names mapped onto them. */
+/** Invented name of tv-material's Typography (stand-in in P2), the top of its chain (typography.AppTypography > surface.AppTypography > app.material.AppTypography > app.typography.AppTypography > P2.AppTypography > P2.a0_2); holds the fields of every name: the fifteen styles as a..o and the invented names mapped onto them (textColor, accentColor: the series detail's). */
 package typography;
 
 public class AppTypography {
@@ -9,6 +9,8 @@ public class AppTypography {
     /** Invented names: base (the display face), headline, title, body, caption, label. */
     public final text.TextAppearance base, headline, titleStyle, titleText, title, nameStyle, body, bodyStyle, bodyText, caption, captionStyle,
             captionText, subtitle, label, labelStyle;
+    /** The series detail's names: textColor the body (descriptions), accentColor the label (the meta line). */
+    public final text.TextAppearance textColor, accentColor;
 
     public AppTypography(Object... styles) {
         text.TextAppearance[] s = new text.TextAppearance[15];
@@ -35,5 +37,7 @@ public class AppTypography {
         body = bodyStyle = bodyText = bodyMedium;
         caption = captionStyle = captionText = subtitle = bodySmall;
         label = labelStyle = labelMedium;
+        textColor = bodyMedium;
+        accentColor = labelMedium;
     }
 }

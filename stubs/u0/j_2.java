@@ -15,6 +15,8 @@ public class j_2 {
     public static final NodeUpdater SET_LOCALS = e, setLocals = e, setLocalMap = e, setCompositionLocalMap = e, SET_LOCAL_MAP = e,
             SET_COMPOSITION_CONTEXT = e, setCompositionContext = e;
     public static final NodeUpdater SET_KEY_HASH = g, setCompositeKeyHash = g, SET_COMPOSITE_KEY_HASH = g, key = g;
+    /** The series detail's name of SetResolvedCompositionLocals. */
+    public static final NodeUpdater density = e;
     public static final NodeUpdater SET_MODIFIER = d, setModifier = d, modifier = d;
 
     /** The value a node setter takes: adapters (modifier, local map, measure policy) are unwrapped. */

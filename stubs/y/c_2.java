@@ -4,6 +4,11 @@ package y;
 import androidx.compose.foundation.layout.SpacerKt;
 
 public class c_2 {
+    /** c under the name the series detail calls it by. */
+    public static void spacer(Object composer, Object modifier) {
+        c(composer, modifier);
+    }
+
     public static void c(Object composer, Object modifier) {
         SpacerKt.Spacer(V.o_2.unwrap(modifier), (androidx.compose.runtime.Composer) composer, 0);
     }

@@ -7,7 +7,7 @@ import D.ShapeFactory;
 
 import J.State;
 import J.CompositionKey;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import J.CompositionContext;
 import J.Composer;
 import J.RecomposeScope;
@@ -31,7 +31,7 @@ import V.ModifierLayout;
 import V.AlignmentFactory;
 import V.HorizontalAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -75,11 +75,11 @@ import y.RowPolicy;
 import z.ScrollState;
 import z.ScrollStates;
 
-import C3.ChannelInfoContent;
-import C3.RowItemsContent;
-import C3.ComposeDispatcher;
+import app.epg.ChannelInfoContent;
+import app.epg.RowItemsContent;
+import app.epg.ComposeDispatcher;
 
-import H3.OptionSelectBlock;
+import app.player.OptionSelectBlock;
 
 import app.artwork.ArtworkKt;
 import app.artwork.ArtworkStyle;
@@ -105,7 +105,7 @@ import app.auth.model.SessionRepository;
 import t1.KeyedCreator;
 import t1.CreationExtras;
 import t1.EmptyCreationExtras;
-import M3.NavComponents;
+import app.media.nav.NavComponents;
 import f5.NoArgFunction;
 import f5.OneArgFunction;
 import f5.TwoArgFunction;
@@ -127,6 +127,8 @@ public abstract class SeriesDetailComposables {
      * Used together with 0.6666667f to size the poster box in the wide layout.
      */
     public static final float posterHeight;
+    /** Read by the series body's content lambda (DetailContentLambda kind 1) before it composes. */
+    public static final float defaultSpacing = 16;
 
     static {
         posterWidth = 300;
@@ -177,7 +179,7 @@ public abstract class SeriesDetailComposables {
         // original `changed` flags.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeDispatcher(changed, 2, episode, onClick);
+            endRestartGroup.updateBlock(new ComposeDispatcher(changed, 2, episode, onClick));
         }
     }
 
@@ -218,7 +220,7 @@ public abstract class SeriesDetailComposables {
             Object found = null;
             while (it.hasNext()) {
                 Object obj = it.next();
-                if (num != null && ((ChannelSeed) obj).seasonNumber == num.intValue()) {
+                if (num != null && ((ChannelSeed) obj).number == num.intValue()) {
                     found = obj;
                     break;
                 }
@@ -229,7 +231,7 @@ public abstract class SeriesDetailComposables {
             OrientationLock orientation = (OrientationLock) composer.consume(OrientationLocals.orientation);
             composer.startReplaceableGroup(-1271903125);
             Object rememberedValue = composer.rememberedValue();
-            ComposeEmpty empty = ComposeKt.empty;
+            Object empty = ComposeKt.empty;
             // The focus handle is created once and reused across recompositions. Both play buttons
             // attach it, and only one of them exists at a time.
             final FocusHandle focusHandle = (FocusHandle) (rememberedValue == empty ? FocusHandles.create(composer) : rememberedValue);
@@ -281,7 +283,7 @@ public abstract class SeriesDetailComposables {
             composer.startReplaceableGroup(-661116563);
             boolean portrait = orientation.isPortrait();
             IconType playIcon = IconType.PLAY;
-            String description = series.description;
+            String description = series.synopsis;
             // Compact layout: title, description and play button above the episode list.
             if (portrait) {
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), b.screenPadding, 0.0f, 2);
@@ -321,7 +323,7 @@ public abstract class SeriesDetailComposables {
                 boolean invalid2 = composer.changed(firstEpisode) | (dirty2 & 7168) == 2048 | composer.changedInstance(selectedSeason2);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (invalid2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new PlayEpisodeClick(firstEpisode, onPlay, selectedSeason2, 0);
+                    rememberedValue3 = new LaunchThunk(firstEpisode, onPlay, selectedSeason2, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 NoArgFunction onPlayClick = (NoArgFunction) rememberedValue3;
@@ -434,7 +436,7 @@ public abstract class SeriesDetailComposables {
                 boolean invalid3 = (dirty2 & 7168) == 2048 | composer.changed(firstEpisode2) | composer.changedInstance(selectedSeason2);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (invalid3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new PlayEpisodeClick(firstEpisode2, onPlay, selectedSeason2, 1);
+                    rememberedValue4 = new LaunchThunk(firstEpisode2, onPlay, selectedSeason2, 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 NoArgFunction onPlayClick2 = (NoArgFunction) rememberedValue4;
@@ -539,7 +541,7 @@ public abstract class SeriesDetailComposables {
         // `changed`.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentThunk(series, num, onSeasonSelect, onPlay, changed, 1);
+            endRestartGroup.updateBlock(new ContentThunk(series, num, onSeasonSelect, onPlay, changed, 1));
         }
     }
 
@@ -569,7 +571,7 @@ public abstract class SeriesDetailComposables {
             composer.skipToGroupEnd();
         } else {
             ContentStrings strings = (ContentStrings) composer.consume(AppTheme.LocalStrings);
-            State sourceState = MathUtils.collectState(repository.dataSource.flow, composer);
+            State sourceState = MathUtils.collectState(repository.dataSource.ambientBackgroundFlow, composer);
             // A per-series key means each series id gets its own ViewModel in the store, rather
             // than sharing one per class. Passing a null seriesId throws here, because concat
             // rejects null.
@@ -619,7 +621,7 @@ public abstract class SeriesDetailComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentThunk(repository, seriesId, onNavigate, onPlayEpisode, changed, 0);
+            endRestartGroup.updateBlock(new ContentThunk(repository, seriesId, onNavigate, onPlayEpisode, changed, 0));
         }
     }
 }

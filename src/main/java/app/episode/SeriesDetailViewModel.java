@@ -22,7 +22,7 @@ import app.auth.model.SessionService;
 public final class SeriesDetailViewModel extends ViewModel {
     public final SessionService catalog;
     public final String seriesId;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiState;
 
     /**
@@ -33,10 +33,15 @@ public final class SeriesDetailViewModel extends ViewModel {
         this.catalog = catalog;
         this.seriesId = str;
         // Starts from the default series and no selected season until the load replaces it.
-        this.mutableState = StateFlows.stateFlowOf(new SeriesDetailState(SeriesDetailDefaults.initial, null));
-        this.uiState = new ReadOnlyStateFlow(this.mutableState);
+        this.state = StateFlows.stateFlowOf(new SeriesDetailState(SeriesDetailDefaults.initial, null));
+        this.uiState = new ReadOnlyStateFlow(this.state);
         // Launched from the constructor, so the initial load runs once per ViewModel instance, not
         // once per composition.
+        CoroutineBuilders.launch(P_2.k(this), null, null, new InitialLoad(this, null), 3);
+    }
+
+    /** Loads the series again (the error view's retry). */
+    public final void load() {
         CoroutineBuilders.launch(P_2.k(this), null, null, new InitialLoad(this, null), 3);
     }
 }

@@ -239,4 +239,11 @@ public interface ContentStrings {
     default String liveLabel() { return getLiveBadge(); }
     default String scheduledLabel() { return getTodayLabel(); }
     default String actionLabel() { return getWatchNowLabel(); }
+    /** The series detail's texts: the screen title, the list header, the meta line's and the cards' minutes, the episode number, no episodes. */
+    default String searchTitle() { return getSeriesLabel(); }
+    default String seasonLabel() { return getEpisodesLabel(); }
+    default String episodeLabel() { return getMinutesAbbreviation(); }
+    default String minutesUnit() { return getMinutesAbbreviation(); }
+    default String episodeNumberPattern() { return getEpisodeNumberFormat(); }
+    default String noEpisodesLabel() { return getNoEpisodesMessage(); }
 }

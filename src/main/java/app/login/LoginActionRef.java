@@ -13,6 +13,10 @@ import app.search.SearchTask;
 import app.search.SearchViewModel;
 import p5.f0_2;
 
+import app.episode.SeriesDetailState;
+import app.episode.SeriesDetailViewModel;
+import app.player3.ItemState;
+
 public final class LoginActionRef extends g5.h implements f5.c_2 {
     public final int caseIndex;
 
@@ -23,7 +27,8 @@ public final class LoginActionRef extends g5.h implements f5.c_2 {
 
     // Each instance forwards to one target function, selected by caseIndex. R8 had merged other
     // references into this class too: the catalogue's (4, 9) and the search's (7) are here; the
-    // others (player and series detail view models, Compose and coroutine internals) are left out.
+    // series detail's season select (8) is back; the others (player view model, Compose and
+    // coroutine internals) are left out.
     @Override
     public final Object a(Object p0) {
         switch (this.caseIndex) {
@@ -85,6 +90,23 @@ public final class LoginActionRef extends g5.h implements f5.c_2 {
             case 9:
                 ((CatalogViewModel) this.l).selectCategory((String) p0);
                 return y_2.a;
+            case 8: {
+                int selectedIndex = ((Number) p0).intValue();
+                M_2 detailState = ((SeriesDetailViewModel) this.l).state;
+                Object current;
+                Integer selected;
+                ItemState series;
+                do {
+                    Object value;
+                    current = value = detailState.getValue();
+                    SeriesDetailState seriesDetailState = (SeriesDetailState) value;
+                    selected = selectedIndex;
+                    series = seriesDetailState.series;
+                    seriesDetailState.getClass();
+                    g5.j_2.f(series, "series");
+                } while (!detailState.i(current, new SeriesDetailState((app.player3.SeriesSummary) series, selected)));
+                return y_2.a;
+            }
             default: {
                 boolean rememberUsername = ((Boolean) p0).booleanValue();
                 M_2 stateFlow = ((LoginViewModel) this.l).state;

@@ -136,7 +136,7 @@ public final class DetailContentLambda implements Function3 {
                     } else {
                         float spacing = SeriesDetailComposables.defaultSpacing;
                         SeriesDetailState state = (SeriesDetailState) ((J.c0_2) third).getValue();
-                        LoadState loadState = state.loadState;
+                        LoadState loadState = state.series;
                         boolean loaded = loadState instanceof Loaded;
                         Loaded result;
                         if (loaded) {
@@ -166,7 +166,7 @@ public final class DetailContentLambda implements Function3 {
                                         }
                                         candidate = iterator.next();
                                         number = ((Season) candidate).number;
-                                        selectedSeason = state.selectedSeason;
+                                        selectedSeason = state.selectedSeasonNumber;
                                     } while (selectedSeason == null || number != selectedSeason.intValue());
                                     season = (Season) candidate;
                                     if (season != null) {

@@ -6,7 +6,9 @@ import app.errors.AppError
  * What a screen part shows for data it loads: loading, nothing, an error, the loaded value, or
  * (search) idle before any query. One family under the names the screens use: ItemsState, ItemState
  * and UiState are one chain under LoadState (the live guide's name); Loading is LoadingState, Failed
- * is ErrorState. The settings screen's names (app.load, profiles.PlayerProfile) are supertypes of these.
+ * is ErrorState. The settings screen's names (app.load, profiles.PlayerProfile) are supertypes of these,
+ * as are the series detail's (SeriesData, SeriesSummary, app.loading.LoadState; SelectedItem is
+ * app.loading.Loaded).
  */
 interface LoadState
 
@@ -16,7 +18,12 @@ interface ItemState : ItemsState
 
 interface UiState : ItemState, profiles.PlayerProfile
 
-open class LoadingState : UiState, app.load.LoadingState {
+/** The series detail's names of the same family (SeriesDetailState.series). */
+interface SeriesData : UiState
+
+interface SeriesSummary : SeriesData, app.loading.LoadState
+
+open class LoadingState : SeriesSummary, app.load.LoadingState {
     companion object {
         @JvmField val INSTANCE: LoadingState = Loading
     }
@@ -24,9 +31,9 @@ open class LoadingState : UiState, app.load.LoadingState {
 
 object Loading : LoadingState()
 
-object EmptyState : UiState, app.load.IdleState
+object EmptyState : SeriesSummary, app.load.IdleState
 
-open class ErrorState(error: AppError) : app.load.FailedState(error), UiState {
+open class ErrorState(error: AppError) : app.load.FailedState(error), SeriesSummary {
     /** The live guide's name for the error. */
     @JvmField val reason: AppError = error
 
@@ -44,7 +51,7 @@ class PlayerError(error: AppError) : ErrorState(error)
 typealias PlayerUiState = UiState
 
 /** The loaded value: a list of items for the catalogue and search grids, the guide's channels. */
-class SelectedItem(channels: Any?) : app.load.LoadedState(channels), UiState {
+class SelectedItem(channels: Any?) : app.loading.Loaded(channels), SeriesSummary {
     @JvmField val items: Any? = channels
 
     /** The player's name for the value (its PlaybackRequest). */
@@ -56,7 +63,7 @@ class SelectedItem(channels: Any?) : app.load.LoadedState(channels), UiState {
 }
 
 /** Search before a query is typed. */
-object IdleItem : UiState
+object IdleItem : SeriesSummary
 
 /** The live guide's names for the channel list's states: Empty is EmptyState, Error(error) an ErrorState. */
 object ChannelListState {
@@ -64,4 +71,9 @@ object ChannelListState {
     @JvmField val Empty: UiState = EmptyState
 
     @JvmStatic fun Error(error: AppError): UiState = ErrorState(error)
+}
+
+/** The series detail's first state: loading. */
+object SeriesDetailDefaults {
+    @JvmField val initial: SeriesSummary = Loading
 }

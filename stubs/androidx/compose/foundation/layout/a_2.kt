@@ -15,6 +15,6 @@ object a_2 {
     /** Defaults mask: 1 start, 2 top, 4 end, 8 bottom (0 dp). */
     @JvmStatic fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         j(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
-    @JvmStatic fun a(all: Float) = y.T_2(all, all, all, all)
+    @JvmStatic fun a(all: Float) = y.PaddingValues(all, all, all, all)
     @JvmStatic fun b(modifier: Any?, ratio: Float) = o_2.wrap(o_2.unwrap(modifier).aspectRatio(ratio))
 }

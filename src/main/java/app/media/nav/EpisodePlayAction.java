@@ -42,7 +42,7 @@ public final class EpisodePlayAction implements f5.f_2 {
         // Progress is looked up per series and episode pair. Without a saved entry, playback
         // starts at 0.
         WatchProgressEntry resume =
-                this.repo.dataSource.getEpisodeProgress(
+                this.repo.dataSource.findWatchHistory(
                         this.seriesId, episodeId);
         long resumePosition = resume != null
                 ? resume.positionMillis

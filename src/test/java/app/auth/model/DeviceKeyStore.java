@@ -30,11 +30,11 @@ public final class DeviceKeyStore extends Provider {
         put("KeyGenerator.AES", Generator.class.getName());
     }
 
-    static void install() {
+    public static void install() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new DeviceKeyStore());
     }
 
-    static void uninstall() {
+    public static void uninstall() {
         Security.removeProvider("AndroidKeyStore");
     }
 

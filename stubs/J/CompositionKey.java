@@ -1,0 +1,11 @@
+/** Minified-package name of Compose's ProvidableCompositionLocal, in the chain under runtime.CompositionLocal (members there). */
+package J;
+
+public class CompositionKey extends runtime.StaticLocal {
+    public CompositionKey(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
+    public CompositionKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
