@@ -1,8 +1,13 @@
 /** Minified name of Kotlin's ResultKt; hands on to kotlin.ResultKt. */
 package T4;
 
-public final class a_2 {
+public class a_2 {
     public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The same under its readable name (base.Result). */
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 

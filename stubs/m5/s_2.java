@@ -7,6 +7,9 @@ public class s_2 {
     public static boolean Q(String first, String second, boolean ignoreCase) { return StringsKt.equals(first, second, ignoreCase); }
     public static CharSequence E0(CharSequence text) { return StringsKt.trim(text); }
     public static boolean j0(CharSequence text) { return StringsKt.isBlank(text); }
+    /** isBlank and trim under their readable names (strings.Texts) */
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
     public static boolean W(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     /** replace(text, old, new, ignoreCase = false) */
     public static String U(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }

@@ -1,4 +1,4 @@
-/** Invented name of kotlinx.coroutines' MutableStateFlow, in the chain flow.MutableStateFlow (members) <- s5.M_2 <- s5.MutableStateFlow; the chain's lowest name, what s5.C_2 hands out. */
+/** Invented name of kotlinx.coroutines' MutableStateFlow, in the chain flow.MutableStateFlow (members) <- flows.MutableStateFlow <- s5.M_2 <- s5.MutableStateFlow; the chain's lowest name, what s5.C_2 hands out. */
 package s5;
 
 public class MutableStateFlow extends M_2 {

@@ -7,7 +7,7 @@ import app.catalog2.WatchProgressEntry;
 import base.EmptyResult;
 import base.Result;
 
-import collections.EmptyList;
+import U4.v_2;
 import collections.Iterables;
 
 import continuations.Resumable;
@@ -32,10 +32,10 @@ import java.util.List;
  * Turns a watch-history list into sync keys and starts a group sync only when those keys change.
  */
 public final class GroupItemsCoroutine extends SuspendBlock implements TwoArgSuspendFunction {
-    public final GroupSyncState owner;
+    public final HomeViewModel owner;
     public final List items;
 
-    public GroupItemsCoroutine(GroupSyncState groupSyncState, Resumable resumable, List list) {
+    public GroupItemsCoroutine(HomeViewModel groupSyncState, Resumable resumable, List list) {
         super(2, resumable);
         this.owner = groupSyncState;
         this.items = list;
@@ -59,7 +59,7 @@ public final class GroupItemsCoroutine extends SuspendBlock implements TwoArgSus
     @Override
     public final Object invokeSuspend(Object obj) {
         Result.throwOnFailure(obj);
-        GroupSyncState groupSyncState = this.owner;
+        HomeViewModel groupSyncState = this.owner;
         List list = this.items;
         Iterable<WatchProgressEntry> iterable = list;
         ArrayList nonBlank = new ArrayList();
@@ -85,13 +85,13 @@ public final class GroupItemsCoroutine extends SuspendBlock implements TwoArgSus
             WatchProgressEntry entry = (WatchProgressEntry) it.next();
             keys.add(entry.mediaId + "|" + entry.title);
         }
-        if (!keys.equals(groupSyncState.syncedKeys)) {
+        if (!keys.equals(groupSyncState.uiState)) {
             // Keys are recorded before launching, so the same list again launches nothing. An
-            // empty list publishes an empty list directly.
-            groupSyncState.syncedKeys = keys;
+            // empty list publishes an empty map directly.
+            groupSyncState.uiState = keys;
             if (keys.isEmpty()) {
-                MutableStateFlow mutableStateFlow = groupSyncState.entriesFlow;
-                mutableStateFlow.updateState(null, EmptyList.INSTANCE);
+                MutableStateFlow mutableStateFlow = groupSyncState.rowsFlow;
+                mutableStateFlow.updateState(null, v_2.k);
             } else {
                 Tasks.launch(P_2.k(groupSyncState), null, null, new GroupSyncCoroutine(keys, groupSyncState, distinct, null), 3);
             }

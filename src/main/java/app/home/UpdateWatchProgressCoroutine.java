@@ -101,7 +101,7 @@ public final class UpdateWatchProgressCoroutine extends SuspendBlock implements 
             PlayerSettings playerSettings = this.repository;
             String profile = this.profileId;
             List seekSteps = PlayerSettings.seekSteps;
-            String ownerKey = KeyBuilder.ownerKey(profile);
+            String ownerKey = KeyBuilder.normalizeOwner(profile);
             // A blank owner key or mediaId leaves the history untouched.
             if (!Texts.isBlank(ownerKey) && !Texts.isBlank(mediaId)) {
                 MutableStateFlow mutableStateFlow = playerSettings.watchHistory;
