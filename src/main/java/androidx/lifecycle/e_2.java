@@ -6,6 +6,8 @@ public final class e_2 {
     public static int H(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
     /** The end of a data-class toString: appends the last value and the tail. */
     public static String N(StringBuilder sb, String value, String tail) { sb.append(value); sb.append(tail); return sb.toString(); }
+    /** A message: the text, then the number. */
+    public static String J(int value, String text) { return text + value; }
     public static int G(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int E(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 
