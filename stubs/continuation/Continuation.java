@@ -1,0 +1,26 @@
+/** Invented name of Kotlin's Continuation, under continuations.Resumable. */
+package continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface Continuation extends continuations.Resumable {
+    /** Wraps a continuation where it enters project code under this name; project continuations pass as they are. */
+    @SuppressWarnings("unchecked")
+    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+/** Invented name of kotlinx.coroutines' CoroutineScope, under coroutines.TaskScope. */
+package jobs;
+
+public interface CoroutineScope extends coroutines.TaskScope {
+}
