@@ -78,6 +78,14 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun inMockModeTheFeedComesFromTheInCodeCatalogue() {
+        settings("mock")
+        val vm = HomeViewModelInitializer(start(app.sessionRepository()), 0).invoke(null) as HomeViewModel
+        val feed = (settled(vm) as SelectedItem).items as HomeFeed
+        assertTrue(feed.spotlight != null && feed.trending.isNotEmpty())  // the mock fills no top or Arabic rows
+    }
+
+    @Test
     fun anEmptyHistoryAfterSyncedKeysPublishesNoRows() {
         val vm = HomeViewModelInitializer(start(app.sessionRepository()), 0).invoke(null) as HomeViewModel
         vm.uiState = listOf("m-desert-road|The Desert Road")
