@@ -14,6 +14,7 @@ public class SurfaceScope implements BoxScope {
 
     /** Scopes the runtime hands to app lambdas, as adapters (anything else passes as it is). */
     public static Object wrap(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.FlowRowScope && !(scope instanceof layout.FlowRowScope)) return new layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) scope);
         if (scope instanceof BoxScope && !(scope instanceof SurfaceScope)) return new androidx.compose.foundation.layout.b_2((BoxScope) scope);
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope && !(scope instanceof z.b_2)) return new z.b_2((androidx.compose.foundation.lazy.LazyItemScope) scope);
         if (scope instanceof androidx.compose.foundation.lazy.LazyListScope && !(scope instanceof z.f_2)) return new z.f_2((androidx.compose.foundation.lazy.LazyListScope) scope);
