@@ -1,4 +1,4 @@
-/** Minified name of Compose's Shape, in the chain under c0.O_2 (members there); the chain's lowest name, what the adapters hand out. */
+/** Minified name of Compose's Shape, in the chain under c0.O_2 (members there); in the chain under D.e_2 > shape.RoundedShape. */
 package D;
 
 public class e_2 extends D.Shape {

@@ -6,9 +6,12 @@ import androidx.compose.ui.unit.dp
 
 open class f_2 {
     companion object {
-        @JvmStatic fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
+        @JvmStatic fun a(size: Float): e_2 = shape.RoundedShape(RoundedCornerShape(size.dp))
 
         /** a under the name the series detail calls it by. */
         @JvmStatic fun roundedCorner(size: Float): e_2 = a(size)
+
+        /** a under the name the live guide calls it by. */
+        @JvmStatic fun rounded(size: Float): shape.RoundedShape = shape.RoundedShape(RoundedCornerShape(size.dp))
     }
 }

@@ -15,6 +15,13 @@ import androidx.compose.ui.unit.dp
 
 open class a_2 {
     companion object {
+        /** e under the name the live guide calls it by. */
+        @JvmStatic
+        @Composable
+        fun column(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalAlignment: Any? = null,
+                   flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: Any?) =
+            e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+
         /** LazyColumn (8-argument 1.7 form); the content block gets the list scope as z.f_2. */
         @JvmStatic
         @Composable

@@ -38,7 +38,8 @@ import androidx.compose.ui.unit.dp
 /** Border(border, inset, shape); d = Border.None */
 open class c_2(@JvmField val border: BorderStroke, @JvmField val inset: Float, @JvmField val shape: Any?) {
     companion object {
-        @JvmField val d = c_2(BorderStroke(0.dp, Color.Transparent), 0f, null)
+        @JvmField val NONE = surface.SurfaceBorder(BorderStroke(0.dp, Color.Transparent), 0f, null)
+        @JvmField val d: c_2 = NONE
         @JvmField val none = d
     }
 }
@@ -48,6 +49,7 @@ open class w(@JvmField val elevation: Float, @JvmField val color: Long) {
     companion object {
         @JvmField val c = w(0f, Color.Transparent.value.toLong())
         @JvmField val none = c
+        @JvmField val NONE = c
     }
 }
 
@@ -94,13 +96,21 @@ open class o_2 {
         /** (focusedScale, pressedScale); the resting and disabled scales are 1. */
         @JvmStatic fun d(focusedScale: Float, pressedScale: Float, mask: Int) = q_2(1f, focusedScale, pressedScale, 1f, focusedScale)
 
-        /** a, b, c and d under the names the series detail calls them by (elevation is the scale, padding the glow). */
+        /** a, b, c and d under the names the series detail and the live guide call them by (elevation and scale are the scale, padding and glow the glow). */
         @JvmStatic @Composable
         fun border(border: Any?, focusedBorder: Any?): ClickableSurfaceBorder = a(border, focusedBorder)
 
         @JvmStatic @Composable
-        fun colors(containerColor: Long, contentColor: Long, focusedContainerColor: Long, focusedContentColor: Long, pressedContainerColor: Long, pressedContentColor: Long = contentColor): n_2 =
-            b(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor)
+        fun colors(containerColor: Long, contentColor: Long, focusedContainerColor: Long, focusedContentColor: Long, pressedContainerColor: Long, pressedContentColor: Long = contentColor): surface.SurfaceColors =
+            b(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor).let {
+                surface.SurfaceColors(it.containerColor, it.contentColor, it.focusedContainerColor, it.focusedContentColor,
+                    it.pressedContainerColor, it.pressedContentColor, it.disabledContainerColor, it.disabledContentColor)
+            }
+
+        @JvmStatic fun glow(glow: Any?, focusedGlow: Any?, mask: Int) = c(glow, focusedGlow, mask)
+
+        @JvmStatic fun scale(focusedScale: Float, pressedScale: Float, mask: Int): surface.SurfaceScale =
+            surface.SurfaceScale(1f, focusedScale, pressedScale, 1f, focusedScale)
 
         @JvmStatic fun padding(glow: Any?, focusedGlow: Any?, mask: Int) = c(glow, focusedGlow, mask)
 
@@ -149,6 +159,14 @@ open class W_2 {
         @JvmStatic
         @Composable
         fun surface(
+            onClick: Any?, modifier: Any? = null, onLongClick: Any? = null, enabled: Boolean = true, tonalElevation: Float = 0f, shape: Any? = null,
+            colors: Any? = null, scale: Any? = null, border: Any? = null, glow: Any? = null, interactionSource: Any? = null, content: Any?,
+        ) = a(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content)
+
+        /** a under the name the live guide calls it by. */
+        @JvmStatic
+        @Composable
+        fun render(
             onClick: Any?, modifier: Any? = null, onLongClick: Any? = null, enabled: Boolean = true, tonalElevation: Float = 0f, shape: Any? = null,
             colors: Any? = null, scale: Any? = null, border: Any? = null, glow: Any? = null, interactionSource: Any? = null, content: Any?,
         ) = a(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content)

@@ -18,5 +18,7 @@ open class t_2(@JvmField val value: Long) {
         @JvmStatic fun equalTo(first: Long, second: Long): Boolean = c(first, second)
         @JvmStatic fun describe(value: Long): String = i(value)
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
+        /** Color.Unspecified */
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
     }
 }

@@ -16,4 +16,9 @@ public class n_2 {
     public void a(KClass modelClass, Function1 initializer) { real.addInitializer(modelClass, initializer); }
 
     public t1.c_2 b() { return new t1.c_2(real.build()); }
+
+    /** a and b under the names the live guide calls them by. */
+    public void add(KClass modelClass, Function1 initializer) { a(modelClass, initializer); }
+
+    public creation.KeyedCreator build() { return new creation.KeyedCreator(real.build()); }
 }

@@ -7,6 +7,11 @@ public class v_2 {
         return a(javaClass);
     }
 
+    /** a under the name the live guide calls it by. */
+    public static kotlin.reflect.KClass of(Class<?> javaClass) {
+        return a(javaClass);
+    }
+
     public static kotlin.reflect.KClass a(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }

@@ -1,4 +1,4 @@
-/** Invented name of Compose's FocusState as the focus-change callbacks get it (current = isFocused); holds an androidx.compose.ui.focus.FocusState. */
+/** Invented name of Compose's FocusState as the focus-change callbacks get it (current = isFocused); holds an androidx.compose.ui.focus.FocusState; the top of its chain (input.ValueChange > focus.ValueChange). */
 package input;
 
 public class ValueChange {
@@ -9,4 +9,6 @@ public class ValueChange {
     }
 
     public Boolean current() { return real.isFocused(); }
+
+    public boolean isFocused() { return real.isFocused(); }
 }

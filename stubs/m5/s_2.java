@@ -10,6 +10,8 @@ public class s_2 {
     /** isBlank and trim under their readable names (strings.Texts) */
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+    /** take(n) with the count first, as the live guide calls it. */
+    public static String take(int n, String text) { return StringsKt.take(text, n); }
     public static boolean W(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     /** replace(text, old, new, ignoreCase = false) */
     public static String U(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }

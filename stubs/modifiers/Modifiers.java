@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 public class Modifiers {
     public static V.l_2 withLayout(Object modifier) { return V.o_2.wrap(ColumnScopeInstance.INSTANCE.weight(V.o_2.unwrap(modifier), 1f, true)); }
     public static V.l_2 fillRemaining(Object modifier) { return withLayout(modifier); }
+    /** weight(1f) on the bare Modifier (the live guide's info rows; Row and Column make the same element). */
+    public static V.l_2 fillRemaining() { return withLayout(androidx.compose.ui.Modifier.Companion); }
     public static V.l_2 flexibleSpace() { return itemLayout(); }
     public static V.l_2 itemLayout() { return V.o_2.wrap(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true)); }
 }

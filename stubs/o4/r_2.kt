@@ -9,6 +9,12 @@ open class r_2 {
     companion object {
         @JvmStatic fun c(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
+        /** c and M under the names the live guide calls them by. */
+        @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = c(width, color)
+
+        @JvmStatic fun viewModel(modelClass: kotlin.reflect.KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.ViewModel =
+            M(modelClass, owner, key, factory, extras, composer) as androidx.lifecycle.ViewModel
+
         /** viewModel(...) without its inlined remember: the owner's store gives the one instance per key. */
         @JvmStatic fun M(modelClass: kotlin.reflect.KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.V_2 {
             val provider = androidx.lifecycle.ViewModelProvider.create(

@@ -7,4 +7,9 @@ public class StateFactory {
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(requester);
         return requester;
     }
+
+    /** create under the name the live guide calls it by. */
+    public static input.BackHandlerState remember(Object composer) {
+        return create(composer);
+    }
 }

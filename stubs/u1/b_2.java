@@ -8,4 +8,9 @@ public class b_2 {
     public static androidx.lifecycle.a0_2 a(Object composer) {
         return androidx.lifecycle.a0_2.wrap(LocalViewModelStoreOwner.INSTANCE.getCurrent((androidx.compose.runtime.Composer) composer, LocalViewModelStoreOwner.$stable));
     }
+
+    /** a under the name the live guide calls it by. */
+    public static androidx.lifecycle.a0_2 current(Object composer) {
+        return a(composer);
+    }
 }

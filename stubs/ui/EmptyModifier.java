@@ -2,7 +2,7 @@
 package ui;
 
 public class EmptyModifier extends V.Modifier {
-    public static final EmptyModifier INSTANCE = V.l_2.a;
+    public static final V.l_2 INSTANCE = V.l_2.a;
     public EmptyModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

@@ -4,7 +4,7 @@ package y;
 import androidx.compose.foundation.layout.SpacerKt;
 
 public class c_2 {
-    /** c under the name the series detail calls it by. */
+    /** c under the name the series detail and the live guide call it by. */
     public static void spacer(Object composer, Object modifier) {
         c(composer, modifier);
     }

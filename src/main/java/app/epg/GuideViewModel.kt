@@ -42,7 +42,7 @@ class GuideViewModel(
             updatedAt = 0L,
         )
     )
-    val uiState = uiStateFlow.asStateFlow()
+    @JvmField val uiState = uiStateFlow.asStateFlow()
 
     /**
      * Channels start loading as soon as the view model is created.

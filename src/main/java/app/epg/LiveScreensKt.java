@@ -120,7 +120,7 @@ import app.theme.BabelDimens;
 import app.theme.BabelPalette;
 import app.theme.BabelTheme;
 import app.theme.OrientationLock;
-import theme.OrientationLocals;
+import app.theme.OrientationLocals;
 
 import ui.AlignmentFactory;
 import ui.BoxAlignment;
@@ -308,7 +308,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block(new DialogLambda(channel, selected, title, onClick, onFocused, modifier, changed));
+            recomposeScope.block(new DialogLambda(channel, selected, title, onClick, onFocused, (ui.UiModifier)modifier, changed));
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block(new PanelLambda(groups, selectedGroupId, onSelect, modifier, focusItem, focusSearch, changed));
+            recomposeScope.block(new PanelLambda(groups, selectedGroupId, onSelect, (ui.UiModifier)modifier, focusItem, focusSearch, changed));
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block(new ButtonLambda(changed, modifier, onClick, label, selected));
+            recomposeScope.block(new ButtonLambda(changed, (ui.UiModifier)modifier, onClick, label, selected));
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class LiveScreensKt {
             // Owners that supply default creation extras pass them on; all other owners get the
             // empty extras.
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                    ? new CreationExtras(((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras())
                     : EmptyCreationExtras.INSTANCE;
             // The factory registers only GuideViewModel, which it builds from sessionRepository.
             ViewModel viewModel = UiFactories.viewModel(TypeKeys.of(GuideViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composer);
@@ -515,7 +515,7 @@ public abstract class LiveScreensKt {
             // the "all" label and the group names.
             boolean invalid = composer.changed(groups) | composer.changed(contentStrings);
             Object cached = composer.rememberedValue();
-            ComposeEmpty empty = ComposeKt.empty;
+            Object empty = ComposeKt.empty;
             if(invalid || cached == empty) {
                 // The "all" entry always comes first, followed by one entry per group
                 List allItem = Lists.listOf(new CatalogFilter("all", contentStrings.allLabel()));
@@ -555,8 +555,8 @@ public abstract class LiveScreensKt {
             // SelectedItem.
             MathUtils.requestFocusWhen(channelFocus, !wideLayout && ((GuideState)uiState.getValue()).channels instanceof SelectedItem, composer, 6, 0);
             boolean navigationExpanded = (Boolean)navigationState.getValue();
-            ComposableBlock content = ComposableLambdas.create(358227827,
-                    new GuideContent(dimens, wideLayout, filterItems, uiState, guideViewModel, contentStrings, palette, groupFocus, onOpenPlayer, channelFocus), composer);
+            lambdas.ComposableLambda content = ComposableLambdas.create(358227827,
+                    new GuideContent(dimens, wideLayout, filterItems, (J.c0_2)uiState, guideViewModel, contentStrings, palette, groupFocus, onOpenPlayer, channelFocus), composer);
             int shifted = flags >> 3;
             // shifted & 14 carries the route's bits and shifted & 0x70 carries onNavigate's bits
             // into NavHost's first two slots, matching its argument order.
@@ -851,7 +851,7 @@ public abstract class LiveScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block(new ActionLambda(channel, epgSlot, currentTime, modifier, changed));
+            recomposeScope.block(new ActionLambda(channel, epgSlot, currentTime, (ui.UiModifier)modifier, changed));
         }
     }
 

@@ -1,0 +1,5 @@
+/** Invented name of ui-graphics' RectangleShapeKt; another name of graphics.Shapes (members there). */
+package graphics;
+
+public class GraphicsShapes extends Shapes {
+}

@@ -1,0 +1,31 @@
+/**
+ * Invented name of an R8-merged holder, in the chain under i5.a_2 (collectAsState there as g0):
+ * Kotlin's MathKt.roundToInt and RangesKt.coerceIn, and the app's focus helpers that the live guide
+ * calls (applyFocus, onSelectKey: the tv Surface stand-in already takes focus and Enter through
+ * foundation's clickable, so these hand the modifier on; requestFocusWhen: request focus once the
+ * condition holds).
+ */
+package util
+
+import kotlin.math.roundToInt
+
+open class MathUtils : i5.a_2() {
+    companion object {
+        /** g0 under the name the live guide calls it by. */
+        @JvmStatic fun collectAsState(flow: Any?, composer: Any?): J.j0_2 = g0(flow, composer)
+
+        @JvmStatic fun roundToInt(value: Double): Int = value.roundToInt()
+
+        @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+        @JvmStatic fun applyFocus(composer: Any?, modifier: Any?): V.l_2 = V.o_2.wrap(V.o_2.unwrap(modifier))
+
+        @JvmStatic fun onSelectKey(modifier: Any?, onClick: Any?, composer: Any?, changed: Int): V.l_2 = V.o_2.wrap(V.o_2.unwrap(modifier))
+
+        /** Requests focus for the requester when condition becomes true (keyed on the condition). */
+        @JvmStatic fun requestFocusWhen(requester: Any?, condition: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (condition) a0.o_2.unwrap(requester).requestFocus() }
+            J.d_2.f(composer, block, condition)
+        }
+    }
+}
