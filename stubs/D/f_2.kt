@@ -11,7 +11,9 @@ open class f_2 {
         /** a under the name the series detail calls it by. */
         @JvmStatic fun roundedCorner(size: Float): e_2 = a(size)
 
-        /** a under the name the live guide calls it by. */
+        /** a under the names the live guide calls it by. */
+        @JvmStatic fun roundedCorners(size: Float): shape.RoundedShape = shape.RoundedShape(RoundedCornerShape(size.dp))
+
         @JvmStatic fun rounded(size: Float): shape.RoundedShape = shape.RoundedShape(RoundedCornerShape(size.dp))
     }
 }

@@ -19,6 +19,6 @@ open class t_2(@JvmField val value: Long) {
         @JvmStatic fun describe(value: Long): String = i(value)
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
         /** Color.Unspecified */
-        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
     }
 }

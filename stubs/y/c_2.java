@@ -9,6 +9,11 @@ public class c_2 {
         c(composer, modifier);
     }
 
+    /** c under the name the live guide's chip calls it by. */
+    public static void Spacer(Object composer, Object modifier) {
+        c(composer, modifier);
+    }
+
     public static void c(Object composer, Object modifier) {
         SpacerKt.Spacer(V.o_2.unwrap(modifier), (androidx.compose.runtime.Composer) composer, 0);
     }

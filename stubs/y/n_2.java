@@ -15,4 +15,7 @@ public class n_2 {
     public static void a(Object modifier, Object composer, int changed) {
         BoxKt.Box(V.o_2.unwrap(modifier), (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** a under the name the live guide's chip calls it by (its gold bar). */
+    public static void Divider(Object modifier, Object composer, int changed) { a(modifier, composer, changed); }
 }

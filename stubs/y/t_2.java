@@ -11,4 +11,6 @@ public class t_2 {
     public static ColumnPolicy column(Object arrangement, Object alignment, Object composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    /** The live guide's chip label row: the name says column, the call builds RowKt's row policy (y.X_2.b). */
+    public static ColumnPolicy rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return X_2.b(arrangement, alignment, composer, changed); }
 }
