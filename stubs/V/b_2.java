@@ -15,7 +15,7 @@ public class b_2 {
     public static final HorizontalAlignment BOTTOM_START = a(Alignment.Companion.getBottomStart()), bottomStart = BOTTOM_START, BottomStart = BOTTOM_START, q = BOTTOM_START;
     public static final HorizontalAlignment BOTTOM_CENTER = a(Alignment.Companion.getBottomCenter()), bottomCenter = BOTTOM_CENTER;
     public static final HorizontalAlignment BOTTOM_END = a(Alignment.Companion.getBottomEnd()), bottomEnd = BOTTOM_END;
-    public static final HorizontalAlignment TOP = a(Alignment.Companion.getTop()), top = TOP, rowAlignment = TOP;
+    public static final HorizontalAlignment TOP = a(Alignment.Companion.getTop()), top = TOP, rowAlignment = TOP, t = TOP;
     public static final HorizontalAlignment CENTER_VERTICALLY = a(Alignment.Companion.getCenterVertically()), centerVertically = CENTER_VERTICALLY,
             VerticalCenter = CENTER_VERTICALLY, rowCenterAlignment = CENTER_VERTICALLY, u = CENTER_VERTICALLY;
     public static final HorizontalAlignment BOTTOM = a(Alignment.Companion.getBottom()), bottom = BOTTOM;

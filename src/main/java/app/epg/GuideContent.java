@@ -165,7 +165,7 @@ public final class GuideContent implements f5.f_2 {
             composer.p(true);
             y.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, style.spaceXs));
             composer.T(-416203428);
-            W_2 empty = J.l_2.a;
+            Object empty = J.l_2.a;
             GuideViewModel viewModel = this.viewModel;
             boolean compact = this.compact;
             List items = this.items;
@@ -181,7 +181,7 @@ public final class GuideContent implements f5.f_2 {
                 boolean rowChanged = composer.h(items) | composer.f(state) | composer.h(viewModel);
                 Object objRememberedValue = composer.J();
                 if (rowChanged || objRememberedValue == empty) {
-                    objRememberedValue = new CategoryRowContent(items, viewModel, state, 0);
+                    objRememberedValue = new RowItemsContent(items, viewModel, state, 0);
                     composer.d0(objRememberedValue);
                 }
                 f5.c_2 rowContent = (f5.c_2) objRememberedValue;
@@ -280,7 +280,7 @@ public final class GuideContent implements f5.f_2 {
                     composer.p(false);
                     LiveScreensKt.GroupList(items, selectedCategoryId, onCategoryClick,
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(companion,
-                            LiveScreensKt.cardWidth), 1.0f), this.modifier, formatter, composer, 27648);
+                            LiveScreensKt.cardWidth), 1.0f), (focus.FocusHandle) this.modifier, (focus.FocusHandle) formatter, composer, 27648);
                 }
                 composer.p(false);
                 // The channel column is expandedWidth wide in compact mode; otherwise it takes the
