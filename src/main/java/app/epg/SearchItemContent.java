@@ -86,7 +86,7 @@ public final class SearchItemContent extends g5.k_2 implements f5.g_2 {
             f5.e_2 select = this.onSelect;
             boolean invalid = z | composer.f(select) | composer.f(uiState);
             Object cached = composer.J();
-            W_2 empty = J.l_2.a;
+            Object empty = J.l_2.a;
             // The cached SearchAction is rebuilt only when the model, category, onSelect or
             // uiState changed, or when nothing is cached yet.
             if (invalid || cached == empty) {
