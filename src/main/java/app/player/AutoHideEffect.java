@@ -27,7 +27,7 @@ public final class AutoHideEffect extends Z4.i_2 implements f5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         AutoHideEffect context = (AutoHideEffect) m((X4.d_2) obj2, (p5.y_2) obj);
-        T4.y_2 unit = T4.y_2.a;
+        Object unit = T4.y_2.a;
         context.p(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class PlaybackAction implements f5.a_2 {
     @Override
     public final Object b() {
         int i = 0;
-        T4.y_2 unit = T4.y_2.a;
+        Object unit = T4.y_2.a;
         f5.a_2 callback = this.onDone;
         app.player2.PlaybackController playbackController = this.player;
         switch (this.kind) {

@@ -37,7 +37,7 @@ public final class ReplayKeyHandler implements f5.c_2 {
                     // Clearing visibleState before launching the job makes a repeat press return
                     // FALSE instead of starting a second job.
                     this.visibleState.setValue(Boolean.FALSE);
-                    p5.A_2.t(this.scope, null, null, new HideOverlayJob(this.repository, this.onFirst, this.onSecond, null), 3);
+                    p5.A_2.t(this.scope, null, null, new CloseOverlayJob(this.repository, this.onFirst, this.onSecond, null), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -19,7 +19,7 @@ public final class SeekAction implements f5.a_2 {
 
     @Override
     public final Object b() {
-        T4.y_2 unit = T4.y_2.a;
+        Object unit = T4.y_2.a;
         switch (this.kind) {
             case 0:
                 PlayerComposables.setFlagState(this.flag, true);
