@@ -6,6 +6,12 @@ import s5.M_2;
 
 import androidx.lifecycle.P_2;
 
+import app.catalog2.Channel;
+import app.catalog2.LookupMode;
+import app.catalog2.MediaSource;
+import app.catalog2.PlaybackRequest;
+import app.player.PlayerViewModel;
+import app.player3.SelectedItem;
 import app.catalog.CatalogViewModel;
 import app.player3.IdleItem;
 import app.search.SearchState;
@@ -64,6 +70,37 @@ public final class LoginActionRef extends g5.h implements f5.c_2 {
             }
             case 4:
                 ((CatalogViewModel) this.l).selectCategory((String) p0);
+                return y_2.a;
+            case 5: {
+                long position = ((Number) p0).longValue();
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.l;
+                playerViewModel.getClass();
+                if (playerViewModel.target != LookupMode.LIVE_CHANNEL && position >= 0) {
+                    playerViewModel.position = position;
+                    M_2 playback = playerViewModel.uiStateFlow;
+                    ItemState current = (ItemState) playback.getValue();
+                    if (current instanceof SelectedItem) {
+                        SelectedItem selectedItem = (SelectedItem) current;
+                        if (g5.j_2.a(((PlaybackRequest) selectedItem.value).mediaId, playerViewModel.channelId)) {
+                            PlaybackRequest playbackRequest = (PlaybackRequest) selectedItem.value;
+                            String mediaId = playbackRequest.mediaId;
+                            g5.j_2.f(mediaId, "mediaId");
+                            String title = playbackRequest.title;
+                            g5.j_2.f(title, "title");
+                            String subtitle = playbackRequest.subtitle;
+                            g5.j_2.f(subtitle, "subtitle");
+                            MediaSource source = playbackRequest.source;
+                            g5.j_2.f(source, "source");
+                            playback.k(null, new SelectedItem(new PlaybackRequest(mediaId, title, subtitle, source, playbackRequest.isLive, position)));
+                        }
+                    }
+                }
+                return y_2.a;
+            }
+            case 6:
+                Channel channel = (Channel) p0;
+                g5.j_2.f(channel, "p0");
+                ((PlayerViewModel) this.l).selectChannel(channel);
                 return y_2.a;
             case 7: {
                 String query = (String) p0;

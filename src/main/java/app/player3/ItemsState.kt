@@ -57,6 +57,9 @@ class SelectedItem(channels: Any?) : app.loading.Loaded(channels), SeriesSummary
     /** The player's name for the value (its PlaybackRequest). */
     @JvmField val item: Any? = items
 
+    /** LoginActionRef case 5's name for the value (the player's PlaybackRequest). */
+    @JvmField val value: Any? = items
+
     override fun equals(other: Any?) = other is SelectedItem && other.items == items
     override fun hashCode() = items.hashCode()
     override fun toString() = "SelectedItem(items=$items)"
