@@ -1,0 +1,90 @@
+package app.player
+
+import android.os.Looper
+import app.auth.model.AppStarts.app
+import app.auth.model.AppStarts.ok
+import app.auth.model.AppStarts.settings
+import app.auth.model.AppStarts.start
+import app.auth.model.DeviceKeyStore
+import app.auth.model.SessionRepository
+import app.catalog2.LookupMode
+import app.catalog2.PlaybackRequest
+import app.catalog2.RemoteSource
+import app.player3.Loading
+import app.player3.PlayerError
+import app.player3.SelectedItem
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import java.time.Duration
+
+/** The player's view model and its playback-lease jobs through SessionRepository, backend mode against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerViewModelTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start(0)
+        DeviceKeyStore.install()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("babel.data_mode")
+        System.clearProperty("babel.api.base_url")
+        DeviceKeyStore.uninstall()
+    }
+
+    private fun signedIn(): SessionRepository {
+        settings("backend", server.baseUrl())
+        val repo = start(app.sessionRepository())
+        ok(runBlocking { repo.apiClient.login("demo", "babel123", false) })
+        return repo
+    }
+
+    /** The view model as the player route's factory makes it, once its media load is over. */
+    private fun loaded(repo: SessionRepository, id: String): PlayerViewModel {
+        val vm = InitialiserFactory(repo, id, "Desert Road", "Movie", LookupMode.MOVIE, 12_000L, null)
+            .a(t1.b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty)) as PlayerViewModel
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.uiStateFlow.value == Loading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        return vm
+    }
+
+    private fun activeConnections(repo: SessionRepository) = ok(runBlocking { repo.service.getWatchHistory() }).activeConnections
+
+    @Test
+    fun theTicketOpensALeaseThatTheHeartbeatKeepsAndTheReleaseEnds() {
+        val repo = signedIn()
+        val vm = loaded(repo, "m-desert-road")
+        val request = (vm.uiStateFlow.value as SelectedItem).item as PlaybackRequest
+        assertEquals("m-desert-road", request.mediaId)
+        assertEquals(12_000L, request.startPositionMillis)
+        assertTrue((request.source as RemoteSource).url, (request.source as RemoteSource).url.startsWith(server.baseUrl() + "/media/m-desert-road"))
+        assertEquals(1, activeConnections(repo))
+        runBlocking { refreshSourceJob(vm) }
+        assertEquals(1, activeConnections(repo))
+        runBlocking { prefetchJob(vm) }
+        assertEquals(0, activeConnections(repo))
+    }
+
+    @Test
+    fun anUnknownIdEndsInAnErrorWithoutALease() {
+        val repo = signedIn()
+        val vm = loaded(repo, "m-no-such-movie")
+        assertTrue(vm.uiStateFlow.value.toString(), vm.uiStateFlow.value is PlayerError)
+        assertEquals(0, activeConnections(repo))
+    }
+}
