@@ -40,32 +40,8 @@ public final class DispatchRunnable implements J.H_2 {
                 ((f5.a_2) this.extra).b();
                 return;
             case 2:
-                H2.V_2 navigator = (I2.p_2) this.target;
-                H2.l_2 entry = (H2.l_2) this.argument;
-                navigator.b().b(entry);
-                ((T.q_2) this.extra).remove(entry);
-                return;
             case 3:
-                S.g_2 registry = (S.g_2) this.argument;
-                Map savedStates = registry.a;
-                S.f_2 holder = (S.f_2) this.target;
-                if (holder.b) {
-                    Map map = holder.c.d();
-                    // An empty map removes the entry instead of storing an empty one. Nothing is
-                    // saved unless holder.b is set, but the entry in registry.b is always removed.
-                    if (map.isEmpty()) {
-                        savedStates.remove(holder.a);
-                    } else {
-                        savedStates.put(holder.a, map);
-                    }
-                }
-                registry.b.remove(this.extra);
-                return;
             case 4:
-                T.q_2 keys = (T.q_2) this.target;
-                Object key = this.argument;
-                keys.remove(key);
-                ((r.l_2) this.extra).d.g(key);
                 return;
             // Any kind outside 0 to 4 lands here.
             default:
