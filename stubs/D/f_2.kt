@@ -15,5 +15,7 @@ open class f_2 {
         @JvmStatic fun roundedCorners(size: Float): shape.RoundedShape = shape.RoundedShape(RoundedCornerShape(size.dp))
 
         @JvmStatic fun rounded(size: Float): shape.RoundedShape = shape.RoundedShape(RoundedCornerShape(size.dp))
+        /** a under the name the settings screen calls it by. */
+        @JvmStatic fun of(size: Float): e_2 = a(size)
     }
 }

@@ -171,6 +171,14 @@ open class W_2 {
             colors: Any? = null, scale: Any? = null, border: Any? = null, glow: Any? = null, interactionSource: Any? = null, content: Any?,
         ) = a(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content)
 
+        /** a under the name the settings screen calls it by. */
+        @JvmStatic
+        @Composable
+        fun Button(
+            onClick: Any?, modifier: Any? = null, onLongClick: Any? = null, enabled: Boolean = true, tonalElevation: Float = 0f, shape: Any? = null,
+            colors: Any? = null, scale: Any? = null, border: Any? = null, glow: Any? = null, interactionSource: Any? = null, content: Any?,
+        ) = a(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content)
+
         private fun shapeOf(shape: Any?): Shape = if (shape == null) RectangleShape else c0.O_2.unwrap(shape)
         private fun color(packed: Long) = Color(packed.toULong())
     }

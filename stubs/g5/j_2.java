@@ -10,6 +10,7 @@ public class j_2 {
     public static void checkParameter(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
     public static void e(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void c(Object value) { Intrinsics.checkNotNull(value); }
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
     public static void checkNotNullParameter(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

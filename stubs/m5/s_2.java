@@ -33,4 +33,8 @@ public class s_2 {
     public static String D0(int n, String text) { return StringsKt.take(text, n); }
     /** removePrefix(text, prefix) */
     public static String r0(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
+    /** r0 under the name the settings screen calls it by. */
+    public static String removePrefix(String text, CharSequence prefix) { return r0(text, prefix); }
+    /** trimEnd(text, ch) under the name the settings screen calls it by. */
+    public static String trimChar(String text, char ch) { return StringsKt.trimEnd(text, new char[] { ch }); }
 }

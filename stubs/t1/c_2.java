@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
-public class c_2 implements ViewModelProvider.Factory {
+public class c_2 implements app.lifecycle.ViewModelFactory {
     public final ViewModelProvider.Factory real;
 
     public c_2(ViewModelProvider.Factory real) {
