@@ -12,4 +12,9 @@ public class StateFactory {
     public static input.BackHandlerState remember(Object composer) {
         return create(composer);
     }
+
+    /** create under the name the settings screen calls it by. */
+    public static input.BackHandlerState rememberFocusRequester(Object composer) {
+        return create(composer);
+    }
 }

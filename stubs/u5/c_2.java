@@ -3,7 +3,7 @@ package u5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements p5.y_2 {
+public final class c_2 implements app.coroutines.CoroutineScope {
     private final kotlinx.coroutines.CoroutineScope real;
 
     public c_2(kotlinx.coroutines.CoroutineScope real) {
