@@ -56,4 +56,8 @@ public class l_2 {
     public static <T> java.util.List<T> B0(Iterable<? extends T> elements, int n) {
         return CollectionsKt.take(elements, n);
     }
+    /** B0, t0 and first under the names the artwork calls them by. */
+    public static <T> java.util.List<T> take(Iterable<? extends T> elements, int n) { return B0(elements, n); }
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { return t0(elements, separator, prefix, postfix, transform, mask); }
+    public static <T> T first(Iterable<? extends T> elements) { return CollectionsKt.first(elements); }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class m_2 {
+public class m_2 {
     public static <T> List<T> Z(T[] elements) {
         return ArraysKt.asList(elements);
     }
@@ -14,4 +14,7 @@ public final class m_2 {
     public static int Y(java.util.List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+    /** Z under the name the artwork calls it by (ArraysKt.asList). */
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) { return Z(elements); }
 }

@@ -37,4 +37,6 @@ public class s_2 {
     public static String removePrefix(String text, CharSequence prefix) { return r0(text, prefix); }
     /** trimEnd(text, ch) under the name the settings screen calls it by. */
     public static String trimChar(String text, char ch) { return StringsKt.trimEnd(text, new char[] { ch }); }
+    /** split(text, delimiters) under the name the artwork calls it by. */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 }
