@@ -14,6 +14,11 @@ public class m_2 {
     public static int Y(java.util.List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
+    /** first(list) */
+    public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
     /** Z under the name the artwork calls it by (ArraysKt.asList). */
     @SafeVarargs
     public static <T> List<T> asList(T... elements) { return Z(elements); }

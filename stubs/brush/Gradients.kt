@@ -1,4 +1,4 @@
-/** Invented name of ui-graphics' Brush.Companion (vertical = verticalGradient(colors); the two floats and the mask are startY/endY defaults); hands on to androidx.compose.ui.graphics.Brush. */
+/** Invented name of ui-graphics' Brush.Companion (vertical = verticalGradient(colors, startY, endY), radial/radialAt = radialGradient; the mask marks omitted defaults); hands on to androidx.compose.ui.graphics.Brush. */
 package brush
 
 import androidx.compose.ui.graphics.Brush
@@ -7,6 +7,13 @@ import androidx.compose.ui.graphics.Color
 open class Gradients {
     companion object {
         @JvmStatic fun vertical(colors: List<*>, startY: Float, endY: Float, mask: Int): Brush =
-            Brush.verticalGradient(colors.map { Color((it as c0.t_2).value.toULong()) })
+            Brush.verticalGradient(colors(colors), startY, endY)
+        /** radialGradient(colors, center, radius); the mask marks the omitted tile mode. */
+        @JvmStatic fun radialAt(colors: List<*>, center: Long, radius: Float, mask: Int): Brush =
+            Brush.radialGradient(colors(colors), drawing.CanvasScope.offset(center), radius)
+        /** radialGradient(colors, radius = radius) around the centre; the mask marks the omitted centre and tile mode. */
+        @JvmStatic fun radial(colors: List<*>, radius: Float, mask: Int): Brush =
+            Brush.radialGradient(colors(colors), radius = radius)
+        private fun colors(colors: List<*>) = colors.map { Color((it as c0.t_2).value.toULong()) }
     }
 }

@@ -23,5 +23,7 @@ public final class e_2 {
     public static void z(Object scope, Object path, long color, Object style, int mask) { ((drawing.CanvasScope) scope).drawPath(path, color, style); }
     public static void D(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) { ((drawing.CanvasScope) scope).drawRoundRect(color, topLeft, size, cornerRadius, style); }
     public static void u(Object scope, long color, float radius, long center, Object style, int mask) { ((drawing.CanvasScope) scope).drawCircle(color, radius, center, style); }
+    public static void A(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) { ((drawing.CanvasScope) scope).drawRect(brush); }
+    public static void x(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) { ((drawing.CanvasScope) scope).drawLine(color, start, end, strokeWidth, cap); }
     public static void B(Object scope, long color, long topLeft, long size, int mask) { ((drawing.CanvasScope) scope).drawRect(color, topLeft, size); }
 }

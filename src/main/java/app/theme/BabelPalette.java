@@ -6,7 +6,7 @@ import c0.t_2;
  * Fourteen colour values, each held as a long. Every parameter has the same type, so two swapped
  * arguments still compile and silently move colours.
  */
-public final class BabelPalette extends AppPalette {
+public final class BabelPalette extends ThemePalette {
 
     public final long background;
     public final long surface;
