@@ -8,6 +8,7 @@ import app.auth.model.AppStarts.start
 import app.auth.model.DeviceKeyStore
 import app.auth.model.SessionRepository
 import app.catalog2.LookupMode
+import app.home.ScreenEffectDispatcher
 import app.catalog2.PlaybackRequest
 import app.catalog2.RemoteSource
 import app.player3.Loading
@@ -52,8 +53,8 @@ class PlayerViewModelTest {
     }
 
     /** The view model as the player route's factory makes it, once its media load is over. */
-    private fun loaded(repo: SessionRepository, id: String): PlayerViewModel {
-        val vm = InitialiserFactory(repo, id, "Desert Road", "Movie", LookupMode.MOVIE, 12_000L, null)
+    private fun loaded(repo: SessionRepository, id: String, mode: LookupMode = LookupMode.MOVIE): PlayerViewModel {
+        val vm = InitialiserFactory(repo, id, "Desert Road", "Movie", mode, 12_000L, null)
             .a(t1.b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty)) as PlayerViewModel
         val deadline = System.currentTimeMillis() + 10_000
         while (vm.uiStateFlow.value == Loading && System.currentTimeMillis() < deadline) {
@@ -86,5 +87,22 @@ class PlayerViewModelTest {
         val vm = loaded(repo, "m-no-such-movie")
         assertTrue(vm.uiStateFlow.value.toString(), vm.uiStateFlow.value is PlayerError)
         assertEquals(0, activeConnections(repo))
+    }
+
+    /** The zap keys (ScreenEffectDispatcher kind 2): a step back from the current channel wraps round the channel list. */
+    @Test
+    fun zappingBackWrapsRoundTheChannelList() {
+        val vm = loaded(signedIn(), "ch-babel-one", LookupMode.LIVE_CHANNEL)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((vm.channelsFlow.value as List<*>).size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        val ids = (vm.channelsFlow.value as List<*>).map { (it as app.catalog2.Channel).id }
+        val zap = ScreenEffectDispatcher(vm, 2, vm.uiStateFlow.value as SelectedItem)
+        zap.invoke(0)
+        assertEquals("ch-babel-one", vm.channelId)
+        zap.invoke(-1)
+        assertEquals(ids[(ids.indexOf("ch-babel-one") + ids.size - 1) % ids.size], vm.channelId)
     }
 }
