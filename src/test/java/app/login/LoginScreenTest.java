@@ -144,7 +144,8 @@ public class LoginScreenTest {
             BabelTheme.ProvideBabelTheme((Language) language, false, new R.b_2(2, screen, true), (J.p_2) c, 0);
             return null;
         }, true));
-        frames(activity);
+        // The username field asks for the focus once composed; keys sent before that go astray.
+        for (long end = System.currentTimeMillis() + 5000; !focused(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()) && System.currentTimeMillis() < end; ) frames(activity);
         return activity;
     }
 
@@ -198,6 +199,12 @@ public class LoginScreenTest {
         List<AnnotatedString> t = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (t != null && t.stream().anyMatch(s -> s.getText().equals(text))) out.add(n);
         for (SemanticsNode c : n.getChildren()) find(c, text, out);
+    }
+
+    private static boolean focused(SemanticsNode n) {
+        if (Boolean.TRUE.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) return true;
+        for (SemanticsNode c : n.getChildren()) if (focused(c)) return true;
+        return false;
     }
 
     private static ViewRootForTest root(View v) {
