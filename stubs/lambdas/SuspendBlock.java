@@ -15,6 +15,6 @@ public abstract class SuspendBlock extends Z4.SuspendLambda implements Resumable
 
     @Override
     public final X4.Continuation m(X4.Continuation completion, Object value) {
-        return create(Resumable.of(completion), value);
+        return create(continuation.Continuation.of(completion), value);
     }
 }
