@@ -1,11 +1,11 @@
-/** Minified name of Kotlin's ArraysKt/CollectionsKt holder; Z is listOf(vararg elements). */
+/** Minified name of Kotlin's ArraysKt/CollectionsKt holder; Z is listOf(vararg elements); joins the CollectionsKt chain under U4.l_2 (joinToString there). */
 package U4;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public class m_2 {
+public class m_2 extends l_2 {
     public static <T> List<T> Z(T[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -13,4 +13,7 @@ public class j_2 {
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
     public static void checkNotNullParameter(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    /** checkNotNullParameter and checkNotNullExpressionValue under the names lang.Checks calls them by. */
+    public static void checkParam(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+    public static void checkResult(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -15,6 +15,8 @@ public class s_2 {
     public static boolean W(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     /** replace(text, old, new, ignoreCase = false) */
     public static String U(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
+    /** U under the name text.Strings and textutil.StringOps call it by. */
+    public static String replace(String text, String oldValue, String newValue) { return U(text, oldValue, newValue); }
     /** toLongOrNull */
     public static Long Y(String text) { return StringsKt.toLongOrNull(text); }
     /** lines */

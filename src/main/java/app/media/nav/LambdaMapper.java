@@ -6,8 +6,6 @@ import checks.Intrinsics;
 
 import java.net.URLEncoder;
 
-import measure.LayoutScope;
-
 import player.PlayerSurfaceView;
 
 /**
@@ -44,12 +42,11 @@ public final class LambdaMapper implements functions.OneArgFunction {
                 }
 
                 case 1: {
-                    final LayoutScope $this$constraintLayout = (LayoutScope) object;
                     return EmptyResult.INSTANCE;
                 }
 
                 case 2: {
-                    return (media.MediaValue) object;
+                    return object;
                 }
 
                 case 3: {

@@ -82,7 +82,7 @@ public final class NavRouteBuilder implements f5.g_2 {
                 composer.p(false);
 
                 LiveScreensKt.LiveScreen(
-                        this.repo, onBack, onChannelSelect,
+                        this.repo, onBack, (functions.TwoArgSuspendFunction) onChannelSelect,
                         composer, 56);
                 return y_2.a;
             }

@@ -19,7 +19,7 @@ import java.net.URLEncoder;
  * One-argument navigation callbacks, selected by kind. Each kind expects a different argument
  * type, so a kind must only be paired with its matching caller.
  */
-public final class NavigationActionHandler implements functions.OneArgFunction {
+public final class NavigationActionHandler implements f5.c_2 {
     public final int kind;
     public final NavController navigator;
 

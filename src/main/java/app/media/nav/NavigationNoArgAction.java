@@ -7,7 +7,7 @@ import core.EmptyResult;
 /**
  * No-argument navigation action: kind 0 goes back, and any other kind navigates to "home".
  */
-public final class NavigationNoArgAction implements functions.Clock {
+public final class NavigationNoArgAction implements f5.a_2 {
     public final int kind;
     public final NavController navigator;
 

@@ -41,7 +41,7 @@ public final class PlayerRouteBuilder implements functions.SixArgFunction {
             // Query order is fixed: title, subtitle, target name, start as a decimal long, group.
             // Only mediaId is URL-encoded below.
             Pair[] pairs = new Pair[]{new Pair("title", title), new Pair("subtitle", subtitle), new Pair("target", target.name()), new Pair("start", String.valueOf(start)), new Pair("group", liveGroupId)};
-            String query = Sequences.joinToString(ArrayUtils.asList(pairs), "&", null, null, new ResourceHolder(0), 30);
+            String query = Sequences.joinToString(ArrayUtils.asList(pairs), "&", null, null, new LambdaMapper(0), 30);
             String encoded = URLEncoder.encode(mediaId, TextCharsets.DEFAULT.name());
             Checks.checkResult(encoded, "encode(...)");
             // URLEncoder writes spaces as '+', so they are rewritten as %20. For example, "a b"

@@ -1,4 +1,4 @@
-/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message, E its title normalizer, c its toggle row (in app.ui.CommonUi), H a live group's label, merged into it by R8. */
+/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message, E its title normalizer, c its toggle row (in app.ui.CommonUi), H a live group's label, J the navigation's navigateTo, merged into it by R8. */
 package android.support.v4.media.session;
 
 import app.api.FailureKind;
@@ -59,5 +59,10 @@ public final class b_2 {
             case "international": return strings.getInternationalLabel();
             default: return option.label;
         }
+    }
+
+    /** navigateTo: opens a rail / bottom-bar entry's route (NavigationActionHandler kind 7: popped up to the start destination). */
+    public static void J(navigation.NavController nav, app.media.nav.ContentItem item) {
+        nav.navigate(item.route, new app.media.nav.NavigationActionHandler(nav, 7));
     }
 }
