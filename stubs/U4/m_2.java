@@ -17,6 +17,8 @@ public class m_2 extends l_2 {
     /** listOf(vararg elements) */
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
+    /** last(list) */
+    public static <T> T last(List<T> list) { return CollectionsKt.last(list); }
     /** first(list) */
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
     /** Z under the name the artwork calls it by (ArraysKt.asList). */

@@ -1,4 +1,4 @@
-/** Minified name of foundation-layout's ColumnKt (a = columnMeasurePolicy), the top of its chain (y.t_2 > layout.ColumnPolicies > layout.ColumnLayouts > layout.ColumnKt > layout.ColumnLayout > y.ColumnPolicyFactory); hands on to androidx.compose.foundation.layout.ColumnKt. */
+/** Minified name of foundation-layout's ColumnKt (a = columnMeasurePolicy), the top of its chain (y.t_2 > layout.ColumnPolicies > layout.ColumnLayouts > layout.ColumnKt > layout.ColumnLayout > y.ColumnPolicyFactory > layout.ColumnHelpers); hands on to androidx.compose.foundation.layout.ColumnKt. */
 package y;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,6 +10,7 @@ public class t_2 {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static ColumnPolicy column(Object arrangement, Object alignment, Object composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    public static ColumnPolicy Column(Object arrangement, Object alignment, Object composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return a(arrangement, alignment, composer, changed); }
     /** The live guide's chip label row: the name says column, the call builds RowKt's row policy (y.X_2.b). */
     public static ColumnPolicy rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return X_2.b(arrangement, alignment, composer, changed); }

@@ -238,7 +238,7 @@ public abstract class CatalogScreen {
             composer.p(true);
             composer.T(1733648193);
             boolean filtersEmpty = filters.isEmpty();
-            W_2 emptyMarker = J.l_2.a;
+            Object emptyMarker = J.l_2.a;
             float paddingSmall = dimens.paddingSmall;
             float screenPadding = dimens.screenPadding;
             // With no filters, both the row and the spacer above it are omitted.
@@ -322,7 +322,7 @@ public abstract class CatalogScreen {
                 f5.c_2 gridContentFn = (f5.c_2) rememberedGrid;
                 composer.p(false);
                 L4.a_2.g(cells, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false,
-                        gridContentFn, composer, 0);
+                        gridContentFn, composer, 0, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -332,9 +332,9 @@ public abstract class CatalogScreen {
         // When a scope is returned, it gets a lambda that repeats this call with the same masks.
         // The focus requesters are passed as resolved above, null where defaulted.
         if (scope != null) {
-            scope.d = new CatalogContentRecompose(title, filters, selectedFilterId, itemsState, onFilterSelected,
+            scope.d(new CatalogContentRecompose(title, filters, selectedFilterId, itemsState, onFilterSelected,
                     onItemClick, onItemLongClick, onRetry, loadingLabel, retryLabel, emptyTitle, emptyHint, modifier,
-                    filterFocus, gridFocus, extraContentOut, changed, changed1, defaults);
+                    filterFocus, gridFocus, extraContentOut, changed, changed1, defaults));
         }
     }
 }

@@ -131,7 +131,7 @@ public final class ChannelInfoContent implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        ComposeEmpty a = ComposeKt.EMPTY;
+        Object a = ComposeKt.EMPTY;
         ModifierCompanion node = ModifierCompanion.INSTANCE;
         EmptyResult result = EmptyResult.INSTANCE;
         Object arg1_ = arg1;

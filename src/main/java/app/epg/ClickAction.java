@@ -4,11 +4,11 @@ import T4.y_2;
 
 import java.io.IOException;
 
-import app.catalog.Filter;
+import app.catalog.CatalogFilter;
 import app.catalog2.Channel;
-import app.catalog2.MediaItem;
+import app.catalog2.CatalogItem;
 import app.catalog2.Season;
-import app.data.MediaRepository;
+import app.auth.model.PlayerSettings;
 
 /**
  * Click handler whose kind picks the action. The types of target and item depend on the kind, and
@@ -31,7 +31,7 @@ public final class ClickAction implements f5.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String id = ((Filter) this.item).id;
+                    String id = ((CatalogFilter) this.item).id;
                     // The "all" filter id is passed on as null and any other id as is. This
                     // matches the chip row, which marks "all" selected when selectedFilterId is
                     // null.
@@ -46,7 +46,7 @@ public final class ClickAction implements f5.a_2 {
                 }
             case 2:
                 {
-                    ((MediaRepository) this.target).removeItem(((MediaItem) this.item).mediaId);
+                    ((PlayerSettings) this.target).toggleMyList(((CatalogItem) this.item).catalogItemId);
                     return y_2.a;
                 }
             case 3:

@@ -9,12 +9,12 @@ import T4.y_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.catalog.Filter;
+import app.catalog.CatalogFilter;
 import app.catalog2.Episode;
 import app.catalog2.Season;
 import app.components.Chips;
-import app.episodes.EpisodeViews;
-import app.series.EpisodeAction;
+import app.episode.SeriesDetailComposables;
+import app.episode.LaunchThunk;
 import app.tabs.EntryContent;
 
 /**
@@ -53,8 +53,8 @@ public final class ListItemContent extends g5.k_2 implements f5.g_2 {
 
     @Override
     public final Object j(Object object, Object object0, Object object1, Object object2) {
-        W_2 empty = J.l_2.a;
-        y_2 unit = y_2.a;
+        Object empty = J.l_2.a;
+        Object unit = y_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -72,7 +72,7 @@ public final class ListItemContent extends g5.k_2 implements f5.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.A()) {
                         composer.O();
                     } else {
-                        Filter filter = (Filter) ((List) this.items).get(index);
+                        CatalogFilter filter = (CatalogFilter) ((List) this.items).get(index);
                         composer.T(1926949052);
                         String str = filter.label;
                         String id = filter.id;
@@ -82,11 +82,11 @@ public final class ListItemContent extends g5.k_2 implements f5.g_2 {
                         X0_2 uiState = (c0_2) this.state;
                         boolean res1;
                         if (isAll) {
-                            float spacing = GuideScreen.defaultSpacing;
-                            res1 = ((GuideUiState) uiState.getValue()).selectedFilterId == null;
+                            float spacing = LiveScreensKt.cardWidth;
+                            res1 = ((GuideState) uiState.getValue()).selectedCategoryId == null;
                         } else {
-                            float spacing = GuideScreen.defaultSpacing;
-                            res1 = g5.j_2.a(((GuideUiState) uiState.getValue()).selectedFilterId, id);
+                            float spacing = LiveScreensKt.cardWidth;
+                            res1 = g5.j_2.a(((GuideState) uiState.getValue()).selectedCategoryId, id);
                         }
                         composer.T(339260076);
                         GuideViewModel viewModel = (GuideViewModel) this.callbacks;
@@ -167,12 +167,12 @@ public final class ListItemContent extends g5.k_2 implements f5.g_2 {
                         // The EpisodeAction is rebuilt when onEpisode, the episode or the season
                         // changed, or when nothing is cached yet.
                         if (z3 || cached == empty) {
-                            cached = new EpisodeAction(onEpisode, episode, season, 1);
+                            cached = new LaunchThunk(episode, onEpisode, season, 1);
                             composer.d0(cached);
                         }
                         f5.a_2 onClick = (f5.a_2) cached;
                         composer.p(false);
-                        EpisodeViews.EpisodeCard(episode, onClick, composer, 0);
+                        SeriesDetailComposables.EpisodeCard(episode, onClick, composer, 0);
                         composer.p(false);
                     }
                     return unit;

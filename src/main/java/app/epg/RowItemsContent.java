@@ -2,8 +2,8 @@ package app.epg;
 
 import app.tabs.DisposeAction;
 
-import app.player.NoOpEffect;
-import app.player.ReleaseEffect;
+import app.player.EmptyDisposable;
+import app.player.DispatchRunnable;
 import app.player.TrackSelectionTask;
 
 import J.I_2;
@@ -15,19 +15,19 @@ import java.util.List;
 
 import app.catalog.ContentTypeSelector;
 import app.catalog.KeySelector;
-import app.catalog2.MediaItem;
-import app.catalog2.MediaType;
+import app.catalog2.CatalogItem;
+import app.catalog2.LookupMode;
 import app.catalog2.PlaybackRequest;
 import app.catalog2.Season;
-import app.catalog2.WatchProgress;
-import app.data.AppContainer;
-import app.data.ImageOverride;
-import app.data.MediaRepository;
+import app.catalog2.WatchProgressEntry;
+import app.auth.model.SessionRepository;
+import app.auth.model.WatchArtworkHint;
+import app.auth.model.PlayerSettings;
 import app.data.TrackPreferences;
-import app.playback.PlayerController;
-import app.playback.PlayerEventListener;
+import app.player2.PlaybackController;
+import app.player2.TrackListener;
 import app.playback.Track;
-import app.util.MediaKeys;
+import keys.KeyBuilder;
 
 import p5.A_2;
 
@@ -55,7 +55,7 @@ public final class RowItemsContent implements f5.c_2 {
     @Override
     public final Object a(Object p12) {
         String backdrop = null;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object obj = state;
         Object obj2 = callbacks;
         Object obj3 = source;
@@ -81,12 +81,12 @@ public final class RowItemsContent implements f5.c_2 {
                 }
             case 1:
                 {
-                    PlayerController controller = (PlayerController) obj;
+                    PlaybackController controller = (PlaybackController) obj;
                     f5.a_2 onDispose = (f5.a_2) obj2;
                     f5.c_2 callback = (f5.c_2) obj3;
                     // Kind 1 ignores the argument and only builds the effect from the three stored
                     // objects.
-                    return new ReleaseEffect(callback, controller, onDispose, 1);
+                    return new DispatchRunnable(callback, controller, onDispose, 1);
                 }
             case 2:
                 {
@@ -117,17 +117,17 @@ public final class RowItemsContent implements f5.c_2 {
                 }
             case 4:
                 {
-                    MediaItem item = (MediaItem) p12;
-                    MediaRepository repository = ((AppContainer) obj3).mediaRepository;
+                    CatalogItem item = (CatalogItem) p12;
+                    PlayerSettings repository = ((SessionRepository) obj3).dataSource;
                     String playlistId = (String) obj;
-                    String mediaId = item.mediaId;
-                    List entries = MediaRepository.entries;
+                    String mediaId = item.catalogItemId;
+                    List entries = PlayerSettings.seekSteps;
                     // Only the override key uses the normalized playlist id. findProgress below
                     // gets the raw playlistId.
-                    String key = MediaKeys.normalize(playlistId);
+                    String key = KeyBuilder.normalizeOwner(playlistId);
                     // Remember the item's artwork when both keys are present
                     if (!m5.l_2.j0(key) && !m5.l_2.j0(mediaId)) {
-                        String cover = item.coverUrl;
+                        String cover = item.posterUrl;
                         // A cover that is null or fails j0 is dropped to null.
                         if (cover == null || m5.l_2.j0(cover)) {
                             cover = null;
@@ -136,21 +136,21 @@ public final class RowItemsContent implements f5.c_2 {
                         if (backdropUrl != null && !m5.l_2.j0(backdropUrl)) {
                             backdrop = backdropUrl;
                         }
-                        ImageOverride override = new ImageOverride(cover, backdrop);
+                        WatchArtworkHint override = new WatchArtworkHint(cover, backdrop);
                         // An override is stored only when at least one image is left. An entry
                         // with two nulls is never written.
                         if (cover != null || backdrop != null) {
-                            repository.overrides.put(MediaKeys.join(key, mediaId), override);
+                            repository.subtitleOffsetCache.put(KeyBuilder.build(key, mediaId), override);
                         }
                     }
-                    WatchProgress progress = repository.findProgress(playlistId, mediaId);
+                    WatchProgressEntry progress = repository.findWatchHistory(playlistId, mediaId);
                     // Saved progress wins. The item's own lastPosition is used only when
                     // findProgress returns null.
-                    long position = progress != null ? progress.position : item.lastPosition;
-                    MediaType type = MediaType.MOVIE;
+                    long position = progress != null ? progress.positionMillis : item.resumePositionMillis;
+                    LookupMode type = LookupMode.MOVIE;
                     Long boxedPosition = position;
                     String title = item.title;
-                    ((f5.h) obj2).i(item.mediaId, title, "", type, boxedPosition, "all");
+                    ((f5.h) obj2).i(item.catalogItemId, title, "", type, boxedPosition, "all");
                     return unit;
                 }
             default:
@@ -161,11 +161,11 @@ public final class RowItemsContent implements f5.c_2 {
                     // With no callback, nothing is added to the player and a NoOpEffect is
                     // returned.
                     if (callback == null) {
-                        result = new NoOpEffect(3);
+                        result = new EmptyDisposable(3);
                     } else {
                         PlaybackRequest request = (PlaybackRequest) obj2;
-                        PlayerController controller = (PlayerController) obj;
-                        PlayerEventListener listener = new PlayerEventListener(holder, controller, request, callback);
+                        PlaybackController controller = (PlaybackController) obj;
+                        TrackListener listener = new TrackListener(holder, controller, request, callback);
                         controller.player.l.a(listener);
                         // The DisposeAction gets the same listener instance that was just added.
                         result = new DisposeAction(controller, 8, listener);

@@ -1,0 +1,5 @@
+/** Invented name of Compose's FlowRowScope, the top of its chain (layout.FlowScope > layout.FlowRowScope, the wrapper made where the scope enters app code). */
+package layout;
+
+public interface FlowScope extends androidx.compose.foundation.layout.FlowRowScope {
+}
