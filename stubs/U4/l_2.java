@@ -42,6 +42,11 @@ public class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** first(). */
+    public static <T> T n0(java.util.List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
     /** o0 under the name the series detail calls it by. */
     public static <T> T firstOrNull(java.util.List<? extends T> list) {
         return o0(list);

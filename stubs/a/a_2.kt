@@ -1,4 +1,4 @@
-/** Minified name of an R8-merged facade; h = tv-material's MaterialTheme (stand-in: androidx.tv:tv-material is not served) built on material3's MaterialTheme; f/c = tv-material's Text in its two shortened forms (text.Texts); N = rememberScrollState(), U = verticalScroll. */
+/** Minified name of an R8-merged facade; h = tv-material's MaterialTheme (stand-in: androidx.tv:tv-material is not served) built on material3's MaterialTheme; f/c = tv-material's Text in its two shortened forms (text.Texts); N = rememberScrollState(), U = verticalScroll; g = navigation-compose's LocalOwnersProvider. */
 @file:JvmName("a_2")
 package a
 
@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.navigation.compose.LocalOwnersProvider
 import text.Texts
 
 /** tv-material's LocalColorScheme and LocalShapes (LocalTypography is P2.b0_2.a). */
@@ -54,3 +55,9 @@ fun N(composer: Any?): ScrollState = ScrollStates.remember(composer)
 
 /** Modifier.verticalScroll(state) */
 fun U(modifier: Any?, state: ScrollState) = V.o_2.wrap(V.o_2.unwrap(modifier).verticalScroll(state))
+
+/** navigation-compose's entry.LocalOwnersProvider(saveableStateHolder, content) */
+@Composable
+fun g(entry: H2.l_2, holder: S.g_2, content: Any?) {
+    entry.real.LocalOwnersProvider(holder.real) { invoke(content) }
+}

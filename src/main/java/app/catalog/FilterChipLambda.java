@@ -90,7 +90,7 @@ public final class FilterChipLambda extends g5.k_2 implements f5.g_2 {
                     // Only the first chip takes the focus requester and the back handler. With no
                     // requester, every chip keeps the bare modifier.
                     if (isFirst && (requester = this.focusRequester) != null) {
-                        modifier = NavComponents.withBackHandler(androidx.compose.ui.focus.a_2.b(companion, requester), this.fallbackFocus);
+                        modifier = NavComponents.withBackHandler(androidx.compose.ui.focus.a_2.b(companion, requester), (input.BackHandlerState) this.fallbackFocus);
                     } else {
                         modifier = companion;
                     }
@@ -138,11 +138,11 @@ public final class FilterChipLambda extends g5.k_2 implements f5.g_2 {
                     a0.o_2 requester2;
                     V.o_2 modifier2;
                     if (isFirst2 && (requester2 = this.focusRequester) != null) {
-                        modifier2 = NavComponents.withBackHandler(androidx.compose.ui.focus.a_2.b(companion2, requester2), this.fallbackFocus);
+                        modifier2 = NavComponents.withBackHandler(androidx.compose.ui.focus.a_2.b(companion2, requester2), (input.BackHandlerState) this.fallbackFocus);
                     } else {
                         modifier2 = companion2;
                     }
-                    LiveScreensKt.FilterChip(catalogFilter2.label, selected2, onClick2, modifier2, composer2, 0);
+                    LiveScreensKt.FilterChip(catalogFilter2.label, selected2, onClick2, (ui.Modifier) modifier2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.O();

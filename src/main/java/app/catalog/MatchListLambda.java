@@ -68,7 +68,7 @@ public final class MatchListLambda extends g5.k_2 implements f5.g_2 {
     @Override // f5.g_2
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         f5.c_2 secondaryAction = this.secondaryAction;
-        W_2 emptyMarker = J.l_2.a;
+        Object emptyMarker = J.l_2.a;
         f5.c_2 action = this.action;
         Object stateOrStrings = this.stateOrStrings;
         Object focusOrLocale = this.focusOrLocale;
@@ -99,14 +99,14 @@ public final class MatchListLambda extends g5.k_2 implements f5.g_2 {
                     CatalogItem firstItem = (CatalogItem) U4.l_2.o0((List) ((SelectedItem) (ItemsState) stateOrStrings).items);
                     // Matching is by id, so every item whose id equals the reference item's id
                     // receives the focus requester.
-                    boolean isFirst = g5.j_2.a(catalogItem.id, firstItem != null ? firstItem.id : null);
+                    boolean isFirst = g5.j_2.a(catalogItem.catalogItemId, firstItem != null ? firstItem.catalogItemId : null);
                     V.l_2 companion = V.l_2.a;
                     a0.o_2 focusRequester;
                     V.o_2 modifier;
                     // The first item of the grid takes the grid's focus requester.
                     if (isFirst && (focusRequester = (a0.o_2) focusOrNow) != null) {
                         modifier = NavComponents.withBackHandler(androidx.compose.ui.focus.a_2.b(
-                                androidx.compose.foundation.layout.c_2.d(companion, 1.0F), focusRequester), (a0.o_2) focusOrLocale);
+                                androidx.compose.foundation.layout.c_2.d(companion, 1.0F), focusRequester), (input.BackHandlerState) focusOrLocale);
                     } else {
                         modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     }

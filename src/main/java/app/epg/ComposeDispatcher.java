@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.artwork.NavDestination;
+import app.artwork.BabelNavItem;
 import app.auth.model.SessionRepository;
 import app.catalog2.Channel;
 import app.catalog2.Episode;
@@ -10,7 +10,7 @@ import app.login.LoginScreenKt;
 import compose.ComposeHelpers;
 import compose.UiComposer;
 
-import layouts.LayoutDefaults;
+import app.layout.LayoutDefaults;
 
 import insets.InsetsController;
 
@@ -63,7 +63,7 @@ public final class ComposeDispatcher implements TwoArgSuspendFunction {
             case 2:
                 Episode episode = (Episode) arg1;
                 int bits1 = (Integer)changed;
-                UiComposer comp1 = (UiComposer)composer;
+                J.Composer comp1 = (J.Composer)composer;
                 changed2 = ComposeHelpers.updateChangedFlags(flags | 0b1);
                 SeriesDetailComposables.EpisodeCard(episode, (Clock) arg2, comp1, changed2);
                 return EmptyResult.INSTANCE;
@@ -71,7 +71,7 @@ public final class ComposeDispatcher implements TwoArgSuspendFunction {
                 int bits3 = (Integer)changed;
                 UiComposer comp3 = (UiComposer)composer;
                 changed2 = ComposeHelpers.updateChangedFlags(flags | 0b1);
-                LayoutDefaults.Layout((SessionRepository) arg1, (OneArgFunction) arg2, comp3, changed2);
+                LayoutDefaults.LayoutScreen((SessionRepository) arg1, (OneArgFunction) arg2, comp3, changed2);
                 return EmptyResult.INSTANCE;
             case 4:
                 int bits4 = (Integer)changed;
@@ -80,7 +80,7 @@ public final class ComposeDispatcher implements TwoArgSuspendFunction {
                 android.support.v4.media.session.b_2.e((Clock) arg1, (Clock) arg2, comp4, changed2);
                 return EmptyResult.INSTANCE;
             default:
-                NavDestination item5 = (NavDestination) arg1;
+                BabelNavItem item5 = (BabelNavItem) arg1;
                 UiModifier modifier5 = (UiModifier) arg2;
                 int bits5 = (Integer)changed;
                 UiComposer comp5 = (UiComposer)composer;

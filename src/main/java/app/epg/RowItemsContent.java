@@ -23,10 +23,10 @@ import app.catalog2.WatchProgressEntry;
 import app.auth.model.SessionRepository;
 import app.auth.model.WatchArtworkHint;
 import app.auth.model.PlayerSettings;
-import app.data.TrackPreferences;
+import app.auth.model.SessionService;
 import app.player2.PlaybackController;
 import app.player2.TrackListener;
-import app.playback.Track;
+import app.player2.TrackReport;
 import keys.KeyBuilder;
 
 import p5.A_2;
@@ -90,8 +90,8 @@ public final class RowItemsContent implements f5.c_2 {
                 }
             case 2:
                 {
-                    Track track = (Track) p12;
-                    TrackPreferences preferences = (TrackPreferences) obj;
+                    TrackReport track = (TrackReport) p12;
+                    SessionService preferences = (SessionService) obj;
                     PlaybackRequest request = (PlaybackRequest) obj2;
                     TrackSelectionTask task = new TrackSelectionTask(preferences, request, track, null);
                     // Kind 2 builds the task from the chosen track and the stored preferences and

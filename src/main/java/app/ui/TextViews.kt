@@ -21,7 +21,7 @@ open class TextViews : text.Texts() {
         /** A centred title and a hint under it, for a list with nothing in it. */
         @JvmStatic
         @Composable
-        fun EmptyView(title: String, hint: String, modifier: Any? = null) {
+        fun EmptyView(title: String, hint: String, modifier: Any?) {
             val palette = BabelTheme.LocalPalette.real.current as BabelPalette
             val typography = P2.b0_2.a.real.current as typography.AppTypography?
             Column(V.o_2.unwrap(modifier).padding(32.dp), Arrangement.spacedBy(8.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
