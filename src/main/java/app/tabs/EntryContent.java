@@ -20,7 +20,7 @@ public final class EntryContent implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         androidx.navigation.compose.ComposeNavigator.Destination destination =
                 (androidx.navigation.compose.ComposeNavigator.Destination) entry.real.getDestination();
-        destination.getContent$navigation_compose_release().invoke(scope.real, entry.real, composer, 0);
+        destination.getContent$navigation_compose_release().invoke(scope.real, entry.real, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
