@@ -33,7 +33,7 @@ public final class ClickAction implements f5.a_2 {
                 {
                     String id = ((CatalogFilter) this.item).id;
                     // The "all" filter id is passed on as null and any other id as is. This
-                    // matches the chip row, which marks "all" selected when selectedFilterId is
+                    // matches the chip row, which marks "all" selected when selectedCategoryId is
                     // null.
                     String category = g5.j_2.a(id, "all") ? null : id;
                     ((GuideViewModel) this.target).selectCategory(category);

@@ -31,7 +31,7 @@ public final class ComposeDispatcher implements TwoArgSuspendFunction {
     /**
      * Unlike the other restart lambdas, flags and kind come first. By kind, arg1 and arg2 must be:
      * 0 a Channel and a modifier, 1 a session and a Clock, 2 an Episode and a Clock, 3 a session
-     * and a OneArgFunction, 4 two Clocks, and any other kind a NavDestination and a modifier.
+     * and a OneArgFunction, 4 two Clocks, and any other kind a BabelNavItem and a modifier.
      */
     public ComposeDispatcher(int flags, int kind, Object arg1, Object arg2) {
         this.kind = kind;

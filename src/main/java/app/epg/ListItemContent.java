@@ -77,7 +77,7 @@ public final class ListItemContent extends g5.k_2 implements f5.g_2 {
                         String str = filter.label;
                         String id = filter.id;
                         // The "all" chip is selected when no filter is selected. Every other chip
-                        // is selected when its id equals selectedFilterId.
+                        // is selected when its id equals selectedCategoryId.
                         boolean isAll = g5.j_2.a(id, "all");
                         X0_2 uiState = (c0_2) this.state;
                         boolean res1;
@@ -164,7 +164,7 @@ public final class ListItemContent extends g5.k_2 implements f5.g_2 {
                         Season season = (Season) this.state;
                         boolean z3 = z2 | composer.h(season);
                         Object cached = composer.J();
-                        // The EpisodeAction is rebuilt when onEpisode, the episode or the season
+                        // The LaunchThunk is rebuilt when onEpisode, the episode or the season
                         // changed, or when nothing is cached yet.
                         if (z3 || cached == empty) {
                             cached = new LaunchThunk(episode, onEpisode, season, 1);

@@ -122,7 +122,7 @@ public final class RowItemsContent implements f5.c_2 {
                     String playlistId = (String) obj;
                     String mediaId = item.catalogItemId;
                     List entries = PlayerSettings.seekSteps;
-                    // Only the override key uses the normalized playlist id. findProgress below
+                    // Only the override key uses the normalized playlist id. findWatchHistory below
                     // gets the raw playlistId.
                     String key = KeyBuilder.normalizeOwner(playlistId);
                     // Remember the item's artwork when both keys are present
@@ -144,8 +144,8 @@ public final class RowItemsContent implements f5.c_2 {
                         }
                     }
                     WatchProgressEntry progress = repository.findWatchHistory(playlistId, mediaId);
-                    // Saved progress wins. The item's own lastPosition is used only when
-                    // findProgress returns null.
+                    // Saved progress wins. The item's own resume position is used only when
+                    // findWatchHistory returns null.
                     long position = progress != null ? progress.positionMillis : item.resumePositionMillis;
                     LookupMode type = LookupMode.MOVIE;
                     Long boxedPosition = position;
@@ -158,7 +158,7 @@ public final class RowItemsContent implements f5.c_2 {
                     g5.q_2 holder = new g5.q_2();
                     f5.c_2 callback = (f5.c_2) obj3;
                     Object result;
-                    // With no callback, nothing is added to the player and a NoOpEffect is
+                    // With no callback, nothing is added to the player and an EmptyDisposable is
                     // returned.
                     if (callback == null) {
                         result = new EmptyDisposable(3);
