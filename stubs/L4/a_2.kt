@@ -41,6 +41,13 @@ open class a_2 {
             ) { block(z.f_2(this)) }
         }
 
+        /** f under the name the series page calls it by. */
+        @JvmStatic
+        @Composable
+        fun row(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean = false, horizontalArrangement: Any?, verticalAlignment: Any? = null,
+                flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: Any?) =
+            f(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content)
+
         /** LazyRow; the content block gets the list scope as z.f_2 (a LazyListScope by delegation). */
         @JvmStatic
         @Composable

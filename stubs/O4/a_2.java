@@ -1,4 +1,4 @@
-/** Minified name of Compose's TextUnitKt (v = Int.sp, t = Double.sp); hands on to androidx.compose.ui.unit.TextUnitKt (TextUnit is a value class: a long from Java). */
+/** Minified name of Compose's TextUnitKt (v = Int.sp, t = Double.sp); hands on to androidx.compose.ui.unit.TextUnitKt (TextUnit is a value class: a long from Java); RemoteArtwork is the app's, merged into it by R8. */
 package O4;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,4 +14,10 @@ public class a_2 {
     public static long pack(float value, long unitType) { return TextUnitKt.pack(unitType, value); }
     /** Key(nativeKeyCode), Key_androidKt. */
     public static long b(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
+
+    /** The app's remote artwork with its generated stand-in (images.KeyMapper.image), which R8 merged into this class. */
+    public static void RemoteArtwork(String url, String seed, String initials, app.artwork.ArtworkStyle style, Object modifier, Object contentScale,
+            String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        images.KeyMapper.image(url, seed, initials, style, modifier, contentScale, contentDescription, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,9 @@ public class n_2 {
     public void add(KClass modelClass, Function1 initializer) { a(modelClass, initializer); }
 
     public creation.KeyedCreator build() { return new creation.KeyedCreator(real.build()); }
+    /** a under the name the series page calls it by. */
+    public void initializer(KClass modelClass, Function1 initializer) { a(modelClass, initializer); }
+
     /** a under the name the settings screen calls it by. */
     public void addInitializer(KClass modelClass, Function1 initializer) { a(modelClass, initializer); }
 }

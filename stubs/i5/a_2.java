@@ -45,4 +45,31 @@ public class a_2 {
     public static J.j0_2 g0(Object flow, Object composer) {
         return new J.j0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, null, (androidx.compose.runtime.Composer) composer, 0, 1));
     }
+
+    /**
+     * The app's card-focus helpers R8 parked here (w0 = rememberModifier, M0 = clickable): the tv
+     * Surface stand-in already takes focus and Enter through foundation's clickable, so they hand the
+     * modifier on, as util.MathUtils.applyFocus/onSelectKey do for the live guide.
+     */
+    public static V.l_2 w0(Object composer, Object modifier) {
+        return V.o_2.wrap(V.o_2.unwrap(modifier));
+    }
+
+    public static V.l_2 M0(Object modifier, Object onClick, Object composer, int changed) {
+        return V.o_2.wrap(V.o_2.unwrap(modifier));
+    }
+
+    /** w0 and M0 under the names the series page calls them by. */
+    public static V.l_2 rememberModifier(Object composer, Object modifier) {
+        return w0(composer, modifier);
+    }
+
+    public static V.l_2 clickable(Object modifier, Object onClick, Object composer, int changed) {
+        return M0(modifier, onClick, composer, changed);
+    }
+
+    /** The season row's modifier for its list state: the LazyRow scrolls by that state itself, so the plain modifier. */
+    public static V.l_2 scrollModifier(Object state) {
+        return V.o_2.wrap(androidx.compose.ui.Modifier.Companion);
+    }
 }

@@ -1,4 +1,4 @@
-/** Minified name of an R8-merged facade: c = foundation's BorderStroke(width dp, color), M = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); hands on to androidx.compose.foundation.BorderStroke and androidx.lifecycle.ViewModelProvider. */
+/** Minified name of an R8-merged facade: c (createBorder) = foundation's BorderStroke(width dp, color), M (viewModel, obtainViewModel) = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); hands on to androidx.compose.foundation.BorderStroke and androidx.lifecycle.ViewModelProvider. */
 package o4
 
 import androidx.compose.foundation.BorderStroke
@@ -11,6 +11,12 @@ open class r_2 {
 
         /** c and M under the names the live guide calls them by. */
         @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = c(width, color)
+
+        /** c and viewModel under the names the series page calls them by. */
+        @JvmStatic fun createBorder(width: Float, color: Long): BorderStroke = c(width, color)
+
+        @JvmStatic fun obtainViewModel(modelClass: kotlin.reflect.KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.ViewModel =
+            viewModel(modelClass, owner, key, factory, extras, composer)
 
         @JvmStatic fun viewModel(modelClass: kotlin.reflect.KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.ViewModel =
             M(modelClass, owner, key, factory, extras, composer) as androidx.lifecycle.ViewModel

@@ -3,7 +3,7 @@ package t1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class b_2 implements app.lifecycle.CreationExtras {
+public class b_2 implements t1.CreationExtras {
     public final CreationExtras real;
 
     public b_2(CreationExtras real) {

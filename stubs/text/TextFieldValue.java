@@ -1,4 +1,4 @@
-/** Invented name of ui-text's TextFieldValue; holds an androidx.compose.ui.text.input.TextFieldValue, its AnnotatedString as annotatedString (text as a field). */
+/** Invented name of ui-text's TextFieldValue; holds an androidx.compose.ui.text.input.TextFieldValue, its AnnotatedString as annotatedString (text as a field, also k). */
 package text;
 
 public class TextFieldValue {
@@ -14,10 +14,13 @@ public class TextFieldValue {
     public static final class Annotated {
         public final androidx.compose.ui.text.AnnotatedString real;
         public final String text;
+        /** text under its minified name. */
+        public final String k;
 
         public Annotated(androidx.compose.ui.text.AnnotatedString real) {
             this.real = real;
             this.text = real.getText();
+            this.k = text;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.artwork;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.episode.ContentThunk;
 import app.home.ScreenEffectDispatcher;
@@ -101,13 +101,13 @@ public abstract class ArtworkKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion instance = ModifierCompanion.instance;
-            BabelPalette theme = (BabelPalette) composer.consume(BabelTheme.localPalette);
+            BabelPalette theme = (BabelPalette) composer.consume(BabelTheme.LocalPalette);
             // The gradient pair is remembered and only re-picked when the seed changes.
             composer.startReplaceGroup(1269357179);
             // The seed slot equal to 4 means the seed changed, which forces a new gradient pick.
             boolean seedChanged = (flags & 14) == 4;
             Object rememberedSpec = composer.rememberedValue();
-            ComposeEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (seedChanged || rememberedSpec == empty) {
                 // Java's % keeps the dividend's sign, so the remainder lies in -5..5. Adding the
                 // size and taking % again maps it to 0..5; e.g. hashCode -13 gives -1, then (6 -
@@ -233,7 +233,7 @@ public abstract class ArtworkKt {
         if (ret != null) {
             // The restart block replays the call with the same arguments and the caller's original
             // flags.
-            ret.block = new ContentThunk(seed, initials, modifier, style, changedFlags);
+            ret.block(new ContentThunk(seed, initials, (V.Modifier) modifier, style, changedFlags));
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ArtworkKt {
             resultModifier = modifier;
         } else {
             ModifierCompanion instance = ModifierCompanion.instance;
-            BabelPalette theme = (BabelPalette) composer.consume(BabelTheme.localPalette);
+            BabelPalette theme = (BabelPalette) composer.consume(BabelTheme.LocalPalette);
             // 0.6666667f is 2/3, the 2:3 poster shape.
             Modifier artworkModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(instance, 1.0f), 0.6666667f);
 
@@ -332,7 +332,7 @@ public abstract class ArtworkKt {
         }
         RecomposeScopeImpl ret = composer.endRestartGroup();
         if (ret != null) {
-            ret.block = new PosterArtworkContent(seed, initials, resultModifier, aspectRatio, subtitle, rating, title, changedFlags);
+            ret.block(new PosterArtworkContent(seed, initials, resultModifier, aspectRatio, subtitle, rating, title, changedFlags));
         }
     }
 

@@ -87,7 +87,7 @@ public abstract class ItemCards {
       if (scope != null) {
          // The restart lambda gets the original changed and width as it stands: 264 after drawing,
          // or the caller's value after the skip branch.
-         scope.d = new ItemCardRestartLambda(item, onClick, modifier, onLongClick, width, changed);
+         scope.d(new NavItemContent(item, (functions.Clock) onClick, (modifier.Modifier) modifier, (functions.Clock) onLongClick, width, changed));
       }
 
    }
@@ -151,7 +151,7 @@ public abstract class ItemCards {
                P2.o_2.d(dimens.focusScale, 1.0F, 25),
                P2.o_2.a(P2.c_2.d, new P2.c_2(o4.r_2.c(dimens.focusBorderWidth, gold = palette.gold), 0, shape), composer, 28),
                P2.o_2.c(P2.w.c, new P2.w(10, c0.t_2.b(0.14F, gold)), 4), null,
-               R.c_2.c(-642675768, new SelectableCardContentLambda(item, dimens, palette, true), composer), composer, dirtyAll >> 3 & 910, 48, 1048);
+               R.c_2.c(-642675768, new NavScreenContent(item, (app.theme.BabelDimens) dimens, (app.theme.BabelPalette) palette, true), composer), composer, dirtyAll >> 3 & 910, 48, 1048);
          selected = true;
       }
 
@@ -159,7 +159,7 @@ public abstract class ItemCards {
       if (scope != null) {
          // This captures cardWidth and selected as they are after the branch, with changed and
          // defaults as received.
-         scope.d = new SelectableCardRestartLambda(item, onClick, modifier, onLongClick, cardWidth, selected, changed, defaults);
+         scope.d(new SelectableCardRestartLambda(item, onClick, modifier, onLongClick, cardWidth, selected, changed, defaults));
       }
    }
 }

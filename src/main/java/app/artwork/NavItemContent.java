@@ -34,7 +34,7 @@ public final class NavItemContent implements TwoArgSuspendFunction {
         ((Integer) obj2).intValue();
         // The second argument is only unboxed, so it must be an Integer, and its value is unused.
         // Bit 0 of changed is always set before updateChangedFlags.
-        ItemCards.drawItemCard(this.item, this.onClick, this.modifier, this.trailing, this.size, (Composer) composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+        ItemCards.drawItemCard(this.item, this.onClick, this.modifier, this.trailing, this.size, (J.p_2) composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return EmptyResult.INSTANCE;
     }
 }

@@ -97,9 +97,9 @@ public final class NavScreenContent implements ThreeArgFunction {
             float f = this.dimens.artworkGap;
             // The artwork and the gap are emitted before the inner column starts, so they are its
             // siblings inside the outer column.
-            ArtworkKt.drawArtwork(catalogItem.artwork, ArtworkKt.fallbackLabel(catalogItem.title), null, 0.0f, catalogItem.artworkStyle, catalogItem.artworkTint, catalogItem.artworkShape, composer, 0);
+            ArtworkKt.PosterArtwork(catalogItem.catalogItemId, ArtworkKt.initialsOf(catalogItem.title), null, 0.0f, catalogItem.episodeLabel, catalogItem.progress, catalogItem.posterUrl, composer, 0);
             Spacers.spacer(composer, c_2.f(companion, f));
-            float f2 = ItemCards.contentPadding;
+            float f2 = ItemCards.defaultSpacing;
             // Only the inner column gets ItemCards.contentPadding. The artwork above it stays
             // outside that padding.
             Modifier modifierI = a_2.i(companion, f2, 0.0f, 2);
@@ -131,9 +131,9 @@ public final class NavScreenContent implements ThreeArgFunction {
             if (this.showLabel) {
                 Spacers.spacer(composer, c_2.f(companion, 2));
                 ConcurrentHashMap concurrentHashMap = ArtworkCache.cache;
-                // The subtitle is built with the language taken from the ContentStrings provided
-                // through BabelTheme.LocalTheme16 at this point.
-                String strA = ArtworkCache.subtitle(catalogItem, ((ContentStrings) composer.consume(BabelTheme.LocalTheme16)).getLanguage());
+                // The subtitle is built with the language provided through BabelTheme.LocalLanguage
+                // at this point.
+                String strA = ArtworkCache.subtitle(catalogItem, (app.localization.Language) composer.consume(BabelTheme.LocalLanguage));
                 Modifier modifierD4 = c_2.d(companion, 1.0f);
                 TextStyleFactory textStyleFactory2 = ((AppTypography) composer.consume(compositionKey)).captionStyle;
                 ComposeFactory.text(strA, modifierD4, textStyleFactory2, babelPalette.secondaryText, 1, null, 0, composer, 24624, 96);
@@ -145,7 +145,7 @@ public final class NavScreenContent implements ThreeArgFunction {
             composer.end(true);
             // This spacer is emitted after the inner column closes, so it belongs to the outer
             // column below the text block.
-            Spacers.spacer(composer, c_2.f(companion, ItemCards.bottomGap));
+            Spacers.spacer(composer, c_2.f(companion, ItemCards.spacing));
             composer.end(true);
         }
         return EmptyResult.INSTANCE;

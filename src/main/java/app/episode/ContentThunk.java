@@ -17,7 +17,7 @@ public final class ContentThunk implements f5.e_2 {
      * Any switchId may be passed here. The slots are only cast when e runs, so a slot of the wrong
      * type fails there with ClassCastException.
      */
-    public ContentThunk(Object first, Object second, T4.e_2 third, Object fourth, int changedFlags, int switchId) {
+    public ContentThunk(Object first, Object second, Object third, Object fourth, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.first = first;
                 this.second = second;
@@ -27,7 +27,7 @@ public final class ContentThunk implements f5.e_2 {
         this.changedFlags = changedFlags;}
     @Override
     public final Object e(Object composerValue, Object changedValue) {
-        T4.y_2 unit = T4.y_2.a;
+        Object unit = T4.y_2.a;
         Object second = this.second;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -53,19 +53,19 @@ public final class ContentThunk implements f5.e_2 {
             case 2: { final J.Composer composer = (J.Composer) composerValue;
             ((Integer) changedValue).intValue();
             int updatedFlags = J.d_2.a0(changedFlags | 1);
-            app.settings.SettingsScreenKt.AccountDetails((app.auth.model.SessionRepository) first, (app.settings.SettingsViewModel) second, (f5.a_2) third, (a0.o_2) fourth, composer, updatedFlags);
+            app.settings.SettingsScreenKt.AccountDetails((app.auth.model.SessionRepository) first, (app.settings.SettingsViewModel) second, (f5.a_2) third, (app.focus.FocusRequester) fourth, composer, updatedFlags);
             return unit; }
             case 3:{ final J.Composer composer = (J.Composer) composerValue;
             ((Integer) changedValue).intValue();
             int updatedFlags = J.d_2.a0(changedFlags | 1);
-            app.artwork.ArtworkKt.PlaceholderArtwork((String) second, (String) first, (V.Modifier) third, (app.artwork.ArtworkStyle) fourth, composer, updatedFlags);
+            app.artwork.ArtworkKt.GeneratedArtwork((String) second, (String) first, (V.Modifier) third, (app.artwork.ArtworkStyle) fourth, composer, updatedFlags);
             return unit; }
             default: { final J.Composer composer = (J.Composer) composerValue;
             ((Integer) changedValue).intValue();
             int updatedFlags = J.d_2.a0(changedFlags | 1);
 
             java.util.ArrayList list = (java.util.ArrayList) first;
-            R.b_2 navPreviewLambda = app.media.nav.NavPreviewLambdas.NavPreviewLambda;
+            Object navPreviewLambda = app.media.nav.NavPreviewLambdas.NavPreviewLambda;
             f5.f_2 callback = (f5.f_2) fourth;
             a0.o_2 actionHandler = (a0.o_2) third;
             app.insets.InsetsController.ListContent(list, (V.Modifier) second, callback, actionHandler, composer, updatedFlags);
@@ -93,7 +93,7 @@ public final class ContentThunk implements f5.e_2 {
      */
     public ContentThunk(java.util.ArrayList first, V.Modifier second, f5.f_2 fourth, a0.o_2 third, int changedFlags) {
         this.switchId = 4;
-        R.b_2 navPreviewLambda = app.media.nav.NavPreviewLambdas.NavPreviewLambda;
+        Object navPreviewLambda = app.media.nav.NavPreviewLambdas.NavPreviewLambda;
         this.first = first;
          this.second = second;
 

@@ -173,7 +173,7 @@ public abstract class SeriesDetailComposables {
             // `(dirty >> 3) & 14` moves onClick's bits from slot 1 down to slot 0, because onClick
             // is Surface's first parameter. The second border spec is a 1.5-wide gold outline; the
             // first is none.
-            Surface.surface(onClick, modifier, null, false, 0.0f, shapes, SurfaceDefaults.colors(j, p.goldLight, p.goldFaint, j2, j3, j2, composer, 0, 192), SurfaceDefaults.elevation(1.0f, 1.0f, 25), SurfaceDefaults.border(BorderSpec.none, new BorderSpec(ComposeUtils.createBorder((float) 1.5, p.gold), 0, shape), composer, 28), SurfaceDefaults.padding(ContentPadding.none, null, 6), null, ComposableLambdas.composableLambda(-64428408, new ChannelInfoContent(b, strings, episode, p), composer), composer, (dirty >> 3) & 14, 48, 1052);
+            Surface.surface(onClick, modifier, null, false, 0.0f, shapes, SurfaceDefaults.colors(j, p.goldLight, p.goldFaint, j2, j3, j2, composer, 0, 192), SurfaceDefaults.elevation(1.0f, 1.0f, 25), SurfaceDefaults.border(BorderSpec.none, new BorderSpec(ComposeUtils.createBorder((float) 1.5, p.gold), 0, shape), composer, 28), SurfaceDefaults.padding(ContentPadding.none, null, 6), null, ComposableLambdas.composableLambda(-64428408, new ChannelInfoContent((app.theme.BabelDimens) b, strings, episode, (app.theme.BabelPalette) p), composer), composer, (dirty >> 3) & 14, 48, 1052);
         }
         // Register a restart block that re-runs this function with the same arguments and the
         // original `changed` flags.
@@ -617,7 +617,7 @@ public abstract class SeriesDetailComposables {
             // `(dirty2 >> 3) & 112` moves onNavigate's bits from slot 2 to NavHost's slot 1 (for
             // example 256 >> 3 = 32, meaning "different"). The cast assumes the source flow
             // carries a Boolean.
-            NavComponents.NavHost("series", onNavigate, null, (Boolean) sourceState.getValue(), null, ComposableLambdas.composableLambda(-307871629, new ChannelInfoContent(strings, vm, stateDelegate, onPlayEpisode, 2), composer), composer, (dirty2 >> 3) & 112 | 196614, 20);
+            NavComponents.NavHost("series", (functions.OneArgFunction) onNavigate, null, (Boolean) sourceState.getValue(), null, ComposableLambdas.composableLambda(-307871629, new ChannelInfoContent(strings, vm, stateDelegate, onPlayEpisode, 2), composer), composer, (dirty2 >> 3) & 112 | 196614, 20);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

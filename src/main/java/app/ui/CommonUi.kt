@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -17,6 +18,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -32,7 +35,7 @@ import app.theme.BabelPalette
 import app.theme.BabelTheme
 import typography.AppTypography
 
-/** Pieces several screens share: the toggle row and the text field. */
+/** Pieces several screens share: the toggle row, the text field and the selectable picture. */
 object CommonUi {
     /** A focusable row with a check box and a label; selecting it hands the opposite of checked to onCheckedChange. */
     @JvmStatic
@@ -114,4 +117,17 @@ object CommonUi {
             .firstOrNull { it.hashCode() == value } ?: ImeAction.Default
 
     private fun color(packed: Long) = Color(packed.toULong())
+
+    /** A picture in its box; while selected, a gold border round it says it is the chosen one. */
+    @JvmStatic
+    @Composable
+    fun Overlay(modifier: Any?, selected: Boolean, painter: Any?) {
+        val palette = BabelTheme.LocalPalette.real.current as BabelPalette
+        val dimens = BabelTheme.LocalDimens.real.current as BabelDimens
+        val shape = RoundedCornerShape(dimens.radiusMd.dp)
+        Box(V.o_2.unwrap(modifier).clip(shape)) {
+            if (painter != null) Image((painter as painting.Painter).real, null, Modifier.matchParentSize(), contentScale = ContentScale.Crop)
+            if (selected) Box(Modifier.matchParentSize().border(dimens.focusBorderWidth.dp, color(palette.gold), shape))
+        }
+    }
 }
