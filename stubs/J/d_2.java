@@ -39,6 +39,7 @@ public class d_2 {
     public static void set(Object composer, Object setter, Object value) { W(composer, setter, value); }
     public static void update(Object composer, Object setter, Object value) { W(composer, setter, value); }
     public static void setNodeValue(Object composer, Object setter, Object value) { W(composer, setter, value); }
+    public static void setValue(Object composer, Object setter, Object value) { W(composer, setter, value); }
 
     /** CompositionLocalProvider(values, content) */
     public static void b(Object[] values, Object content, Object composer, int changed) {

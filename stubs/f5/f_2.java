@@ -4,7 +4,7 @@ package f5;
 @SuppressWarnings("rawtypes")
 public interface f_2 extends functions.Function3 {
     default Object d(Object p1, Object p2, Object p3) {
-        return render(p1, p2, p3);
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -23,6 +23,14 @@ open class MathUtils : i5.a_2() {
 
         @JvmStatic fun onSelectKey(modifier: Any?, onClick: Any?, composer: Any?, changed: Int): V.l_2 = V.o_2.wrap(V.o_2.unwrap(modifier))
 
+        /** applyFocus, onSelectKey and requestFocusWhen under the names the settings screen calls them by (a defaulted condition, bit 2, is true). */
+        @JvmStatic fun focusStyle(composer: Any?, modifier: Any?): V.l_2 = applyFocus(composer, modifier)
+
+        @JvmStatic fun buttonModifier(modifier: Any?, onClick: Any?, composer: Any?, changed: Int): V.l_2 = onSelectKey(modifier, onClick, composer, changed)
+
+        @JvmStatic fun FocusRequesterEffect(requester: Any?, condition: Boolean, composer: Any?, changed: Int, defaults: Int) =
+            requestFocusWhen(requester, if (defaults and 2 != 0) true else condition, composer, changed, defaults)
+
         /** Requests focus for the requester when condition becomes true (keyed on the condition). */
         @JvmStatic fun requestFocusWhen(requester: Any?, condition: Boolean, composer: Any?, changed: Int, defaults: Int) {
             val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (condition) a0.o_2.unwrap(requester).requestFocus() }

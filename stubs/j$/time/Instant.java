@@ -10,7 +10,9 @@ public final class Instant {
 
     public static Instant now() { return new Instant(java.time.Instant.now()); }
     public static Instant parse(CharSequence text) { return new Instant(java.time.Instant.parse(text)); }
+    public static Instant ofEpochMilli(long epochMilli) { return new Instant(java.time.Instant.ofEpochMilli(epochMilli)); }
     public long toEpochMilli() { return real.toEpochMilli(); }
+    public java.time.ZonedDateTime atZone(java.time.ZoneId zone) { return real.atZone(zone); }
     @Override public boolean equals(Object o) { return o instanceof Instant && ((Instant) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

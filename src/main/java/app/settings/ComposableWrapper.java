@@ -20,10 +20,10 @@ public final class ComposableWrapper implements TwoArgFunction {
     /**
      * Argument order differs from field order; switchId comes last.
      */
-    public ComposableWrapper(SessionRepository settingsHolder, ScreenState screenState, int flags, int switchId) {
+    public ComposableWrapper(SessionRepository settingsHolder, app.focus.FocusRequester screenState, int flags, int switchId) {
         this.switchId = switchId;
         this.settingsHolder = settingsHolder;
-        this.screenState = screenState;
+        this.screenState = (ScreenState) screenState;
         this.flags = flags;
     }
 

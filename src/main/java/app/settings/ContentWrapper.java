@@ -10,7 +10,6 @@ import core.EmptyResult;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
-import navigation.Destination;
 
 import ui.Modifier;
 
@@ -26,7 +25,7 @@ public final class ContentWrapper implements TwoArgFunction {
     /**
      * This constructor sets mode 1, a navigation item whose payload is a Destination.
      */
-    public ContentWrapper(String str, Destination destination, boolean enabled, Modifier modifier, NoArgFunction onClick, int flags) {
+    public ContentWrapper(String str, app.artwork.IconType destination, boolean enabled, Modifier modifier, NoArgFunction onClick, int flags) {
         this.mode = 1;
         this.title = str;
         this.payload = destination;
@@ -47,7 +46,7 @@ public final class ContentWrapper implements TwoArgFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NavComponents.NavigationItem(this.title, (Destination) this.payload, this.enabled, this.modifier, this.onClick, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                NavComponents.NavItem(this.title, (app.artwork.IconType) this.payload, this.enabled, this.modifier, this.onClick, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return EmptyResult.INSTANCE;
         }
     }

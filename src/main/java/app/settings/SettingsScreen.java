@@ -68,7 +68,7 @@ public class SettingsScreen implements TwoArgFunction {
             Modifier materialized = ModifierLayout.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
-            composer.startRestartGroup();
+            composer.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.
             if (composer.inserting) {
                 composer.createNode(constructor);

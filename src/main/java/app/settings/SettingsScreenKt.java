@@ -329,7 +329,7 @@ public abstract class SettingsScreenKt {
                     String s1 = contentStrings.expiresLabel();
                     ConcurrentHashMap concurrentHashMap = DateFormatters.cache;
                     Checks.checkNotNull(locale2);
-                    ZoneId systemDefault = ZoneId.systemDefault();
+                    java.time.ZoneId systemDefault = ZoneId.systemDefault();
                     Checks.checkNotNullParameter(systemDefault, "zone");
                     ConcurrentHashMap concurrentHashMap2 = DateFormatters.cache;
                     String languageTag = locale2.toLanguageTag();
@@ -459,7 +459,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(-457452263);
             boolean changed2 = composer.changedInstance(sessionRepository);
             Object rememberedValue = composer.rememberedValue();
-            ComposeEmpty empty = ComposeKt.Empty;
+            Object empty = ComposeKt.Empty;
             // The toggle action is remembered per repository instance, so its identity stays
             // stable across recompositions. Here it is built with 3 (ambient background), and the
             // reduce-motion toggle below with 0.
@@ -596,7 +596,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(-1719309577);
             boolean changed2 = composer.changedInstance(sessionRepository);
             Object rememberedValue = composer.rememberedValue();
-            ComposeEmpty empty = ComposeKt.Empty;
+            Object empty = ComposeKt.Empty;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new ToggleSettingAction(sessionRepository, 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -662,7 +662,7 @@ public abstract class SettingsScreenKt {
             BabelPalette babelPalette = (BabelPalette) composer.consume(BabelTheme.LocalPalette);
             BabelDimens babelDimens = (BabelDimens) composer.consume(BabelTheme.LocalDimens);
             Object rememberedValue = composer.rememberedValue();
-            ComposeEmpty empty = ComposeKt.Empty;
+            Object empty = ComposeKt.Empty;
             // The coroutine scope is remembered with no key. It is created once per composition
             // and keeps running across recompositions of this section.
             if (rememberedValue == empty) {
@@ -777,7 +777,7 @@ public abstract class SettingsScreenKt {
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-357592362);
             Object rememberedValue = composer.rememberedValue();
-            ComposeEmpty empty = ComposeKt.Empty;
+            Object empty = ComposeKt.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new LoginCallback(8);
                 composer.updateRememberedValue(rememberedValue);
@@ -816,14 +816,14 @@ public abstract class SettingsScreenKt {
             composer.endReplaceableGroup(false);
             ServiceHelpers.FocusRequesterEffect(focusRequester, false, composer, 6, 2);
             boolean booleanValue = ((Boolean) collectAsState.getValue()).booleanValue();
-            ScreenContent screenContent = new ScreenContent(babelDimens, contentStrings, contentKind, rememberFlowState, babelPalette, focusRequester, focusRequester2, sessionRepository, settingsViewModel, onSignOut);
+            ScreenContent screenContent = new ScreenContent(babelDimens, contentStrings, contentKind, (runtime.MutableState) rememberFlowState, babelPalette, focusRequester, focusRequester2, sessionRepository, settingsViewModel, (functions.NoArgFunction) onSignOut);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-7573196, screenContent, composer);
             int i5 = i4 >> 3;
             // Shifting right by 3 moves the route's slot from 48 down to 6 (kept by & 14, first
             // parameter) and the onNavigate slot from 384 down to 48 (kept by & 112, second
             // parameter). 196608 is 3 << 16 and pre-fills the sixth slot, which holds the
             // composable lambda.
-            NavComponents.NavHost("settings", onNavigate, null, booleanValue, null, composableLambda, composer, (i5 & 14) | 196608 | (i5 & 112), 20);
+            NavComponents.NavHost("settings", (functions.OneArgFunction) onNavigate, null, booleanValue, null, (lambdas.ComposableLambda) composableLambda, composer, (i5 & 14) | 196608 | (i5 & 112), 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -896,7 +896,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentWrapper(str, z, onClick, onFocused, modifier, i));
+            endRestartGroup.updateScope(new ContentWrapper(str, z, (functions.NoArgFunction) onClick, (functions.NoArgFunction) onFocused, modifier, i));
         }
     }
 

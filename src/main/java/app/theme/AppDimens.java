@@ -4,13 +4,15 @@ package app.theme;
  * The sizes under the name most screens read them by (BabelDimens is one), with the other names
  * they use: paddingSmall is spaceSm, paddingMedium spaceMd, paddingLarge spaceLg,
  * paddingExtraLarge spaceXl, itemSpacing the rail gap; the live guide's spacingSmall is spaceSm,
- * spacingMedium spaceMd, chipRadius radiusSm, cardRadius radiusMd.
+ * spacingMedium spaceMd, chipRadius radiusSm, cardRadius radiusMd. The settings pane reads screenPadding as theme.Dimens.
  */
-public abstract class AppDimens {
-    public float spaceXs, spaceSm, spaceMd, spaceLg, spaceXl, spaceXxl, screenPadding, railGap, posterWidth, heroHeight,
+public abstract class AppDimens extends theme.Dimens {
+    public float spaceXs, spaceSm, spaceMd, spaceLg, spaceXl, spaceXxl, railGap, posterWidth, heroHeight,
             focusScale, focusScaleSubtle, borderWidth, focusBorderWidth, radiusSm, radiusMd, radiusLg, controlHeight;
     public float paddingSmall, paddingMedium, paddingLarge, paddingExtraLarge, itemSpacing;
     public float spacingSmall, spacingMedium, chipRadius, cardRadius;
+    /** The series page's episode list padding (spaceXs), the item card's gap under its artwork (spaceSm), the settings rail items' corners (radiusMd). */
+    public float contentPadding, artworkGap, cornerRadius;
 
     /** Takes the sizes of the dimens being built. */
     protected final void names(BabelDimens d) {
@@ -41,5 +43,8 @@ public abstract class AppDimens {
         spacingMedium = d.spaceMd;
         chipRadius = d.radiusSm;
         cardRadius = d.radiusMd;
+        contentPadding = d.spaceXs;
+        artworkGap = d.spaceSm;
+        cornerRadius = d.radiusMd;
     }
 }

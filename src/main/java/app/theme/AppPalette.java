@@ -11,6 +11,8 @@ public abstract class AppPalette {
             textTertiary, border, borderStrong, scrim, error;
     public long accent, highlight, muted, textMuted, outline, primaryText, secondaryText, onSurface;
     public long surfaceFocused, surfaceSelected, highlightText;
+    /** The settings rail's names: primary is gold, onPrimary the background (text on gold), primaryPressed goldDim. */
+    public long primary, onPrimary, primaryPressed;
 
     /** Takes the colours of the palette being built. */
     protected final void names(BabelPalette p) {
@@ -39,5 +41,8 @@ public abstract class AppPalette {
         surfaceFocused = p.surfaceElevated;
         surfaceSelected = p.goldFaint;
         highlightText = p.goldLight;
+        primary = p.gold;
+        onPrimary = p.background;
+        primaryPressed = p.goldDim;
     }
 }
