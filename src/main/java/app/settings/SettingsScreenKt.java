@@ -823,7 +823,7 @@ public abstract class SettingsScreenKt {
             // parameter) and the onNavigate slot from 384 down to 48 (kept by & 112, second
             // parameter). 196608 is 3 << 16 and pre-fills the sixth slot, which holds the
             // composable lambda.
-            NavComponents.NavHost("settings", (functions.OneArgFunction) onNavigate, null, booleanValue, null, (lambdas.ComposableLambda) composableLambda, composer, (i5 & 14) | 196608 | (i5 & 112), 20);
+            NavComponents.NavHost("settings", (functions.OneArgFunction) onNavigate, null, booleanValue, null, (lambdas.ComposableLambda) composableLambda, (runtime.UiComposer) composer, (i5 & 14) | 196608 | (i5 & 112), 20);
         } else {
             composer.skipToGroupEnd();
         }
