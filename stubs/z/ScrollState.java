@@ -1,7 +1,7 @@
-/** Invented name of foundation's LazyListState, in the chain under z.r_2 (members there); the chain's lowest name, what z.s_2 hands out. */
+/** Invented name of foundation's LazyListState, in the chain under z.r_2 > z.ProgressIndicator (members in r_2); the chain's lowest name, what z.s_2 hands out. */
 package z;
 
-public class ScrollState extends r_2 {
+public class ScrollState extends ProgressIndicator {
     public ScrollState(androidx.compose.foundation.lazy.LazyListState real) {
         super(real);
     }

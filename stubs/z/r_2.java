@@ -1,4 +1,4 @@
-/** Minified name of foundation's LazyListState; holds the real state. */
+/** Minified name of foundation's LazyListState; holds the real state (update = dispatchRawDelta). */
 package z;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -8,6 +8,10 @@ public class r_2 {
 
     public r_2(LazyListState real) {
         this.real = real;
+    }
+
+    public float update(float delta) {
+        return real.dispatchRawDelta(delta);
     }
 
     @Override public boolean equals(Object other) { return other instanceof r_2 && ((r_2) other).real == real; }

@@ -1,6 +1,9 @@
 package O4
 
 import app.catalog2.Channel
+import androidx.compose.foundation.gestures.awaitEachGesture
+import o0.EventScope
+import o0.InputHandlerScope
 
 /**
  * The player's channel list built around the current channel: the group's channels turned so that
@@ -16,4 +19,7 @@ object KeyMapper {
 
     @JvmStatic
     fun prependRecent(channelId: String?, channels: List<Channel>): List<Channel> = mapByKey(channelId, channels)
+
+    /** R8 merged foundation's awaitEachGesture here too; hands on to androidx.compose.foundation.gestures.awaitEachGesture. */
+    suspend fun collectWith(scope: InputHandlerScope, block: suspend (EventScope) -> Unit) = scope.real.awaitEachGesture { block(this) }
 }

@@ -1,0 +1,4 @@
+/** Invented name of foundation's TapGestureDetectorKt: another name of v.TimedRunner (members there). */
+package v
+
+typealias Cache = TimedRunner
