@@ -2,5 +2,5 @@
 package o0
 
 open class PointerInputScope(@JvmField val real: androidx.compose.ui.input.pointer.PointerInputScope) {
-    suspend fun <R> awaitEventScope(block: suspend (EventScope) -> R): R = real.awaitPointerEventScope { block(this) }
+    suspend fun <R> awaitEventScope(block: suspend (EventScope) -> R): R = real.awaitPointerEventScope(block)
 }

@@ -21,5 +21,5 @@ object KeyMapper {
     fun prependRecent(channelId: String?, channels: List<Channel>): List<Channel> = mapByKey(channelId, channels)
 
     /** R8 merged foundation's awaitEachGesture here too; hands on to androidx.compose.foundation.gestures.awaitEachGesture. */
-    suspend fun collectWith(scope: InputHandlerScope, block: suspend (EventScope) -> Unit) = scope.real.awaitEachGesture { block(this) }
+    suspend fun collectWith(scope: InputHandlerScope, block: suspend (EventScope) -> Unit) = scope.real.awaitEachGesture(block)
 }

@@ -21,6 +21,6 @@ public final class GuideContinuation extends Z4.c_2 {
         // The sign bit is set on label before re-entering fetchEpg with this same object; the
         // other bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return GuideViewModel.fetchEpg(this.this$0, this);
+        return this.this$0.fetchEpg(this);
     }
 }
