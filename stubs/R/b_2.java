@@ -1,7 +1,7 @@
 /** Minified name of Compose's ComposableLambdaImpl; the lowest name of the chain under app.runtime.internal.ComposableLambda (members there). */
 package R;
 
-public class b_2 extends lambdas.ComposableLambda {
+public class b_2 extends lazylayout.LazyState {
     public b_2(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-/** Minified name of Compose's FocusRequester, the top of its chain (a0.o_2 > focus.FocusHandle > a0.FocusHandle > app.focus.FocusRequester > screen.ScreenState > focus.FocusTarget > input.BackHandlerState); holds an androidx.compose.ui.focus.FocusRequester. */
+/** Minified name of Compose's FocusRequester, the top of its chain (a0.o_2 > app.decoration.ViewModifier > focus.FocusHandle > a0.FocusHandle > app.focus.FocusRequester > screen.ScreenState > focus.FocusTarget > input.BackHandlerState); holds an androidx.compose.ui.focus.FocusRequester. */
 package a0;
 
 import androidx.compose.ui.focus.FocusRequester;

@@ -20,5 +20,9 @@ open class t_2(@JvmField val value: Long) {
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
         /** Color.Unspecified */
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+        /** White (the used constants keep their declaration order: c White, h Transparent, i Unspecified) */
+        @JvmField val c: Long = Color.White.value.toLong()
+        /** Unspecified */
+        @JvmField val i: Long = Unspecified
     }
 }

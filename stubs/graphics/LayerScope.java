@@ -11,4 +11,6 @@ public class LayerScope {
     public void setScaleX(float scaleX) { real.setScaleX(scaleX); }
     public void setScaleY(float scaleY) { real.setScaleY(scaleY); }
     public void setAlpha(float alpha) { real.setAlpha(alpha); }
+    /** setAlpha */
+    public void a(float alpha) { setAlpha(alpha); }
 }

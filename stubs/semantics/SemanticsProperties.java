@@ -3,4 +3,9 @@ package semantics;
 
 public class SemanticsProperties {
     public static final reflect.PropertyReference[] properties = new reflect.PropertyReference[32];
+
+    /** contentDescription = value */
+    public static void setDescription(Object receiver, String value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((SemanticsReceiver) receiver).real, value);
+    }
 }

@@ -1,4 +1,4 @@
-/** Invented name of Compose's ComposableLambda, the top of its chain (app.runtime.internal.ComposableLambda > runtime.ComposableLambda > lambdas.ComposableBlock > composables.ComposableBlock > lambdas.ComposableLambda > R.b_2); holds the members, hands on to androidx.compose.runtime.internal.ComposableLambda. */
+/** Invented name of Compose's ComposableLambda, the top of its chain (app.runtime.internal.ComposableLambda > runtime.ComposableLambda > lambdas.ComposableBlock > composables.ComposableBlock > lambdas.ComposableLambda > lazylayout.LazyState > R.b_2); holds the members, hands on to androidx.compose.runtime.internal.ComposableLambda. */
 package app.runtime.internal;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase, core.ValueFunction {
     public final androidx.compose.runtime.internal.ComposableLambda real;
     /** The arity of the app's block (Kotlin's casts to a function type check it), 2 when unknown. */
     public final int arity;

@@ -3,7 +3,7 @@ package app.player;
 import J.X0_2;
 import J.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Mode 0 draws the progress bar; any other mode draws the icon column inside a full-size box.
@@ -80,7 +80,7 @@ public final class ContentComposable implements f5.e_2 {
                     // The graphics block is cached and rebuilt only when either alpha delegate
                     // changes or nothing is cached yet.
                     if (invalid || layerBlock == J.l_2.a) {
-                        layerBlock = new B3.ScreenEffectDispatcher(flashAlpha$delegate, 6, glowAlpha$delegate);
+                        layerBlock = new app.home.ScreenEffectDispatcher(flashAlpha$delegate, 6, glowAlpha$delegate);
                         $composer.d0(layerBlock);
                     }
                     f5.c_2 graphicsBlock = (f5.c_2) layerBlock;

@@ -31,7 +31,7 @@ public final class PairComposable implements f5.e_2 {
                 return T4.y_2.a;
             default:
                 $changed = J.d_2.a0(id | 1);
-                K3.LabeledValueKt.LabeledValue(this.text, this.hint, $composer, $changed);
+                app.settings.SettingsScreenKt.LabeledValue(this.text, this.hint, $composer, $changed);
                 return T4.y_2.a;
         }
     }

@@ -5,7 +5,7 @@ package app.theme;
  * rest are fixed. equals, hashCode and toString each list every field, so a new field must be
  * added to all three.
  */
-public final class BabelDimens extends AppDimens {
+public final class BabelDimens extends Dimens {
 
     /**
      * Spacing scale.

@@ -1,4 +1,4 @@
-/** Minified name of foundation-layout's PaddingKt with AspectRatioKt (R8-merged): g padding(all), h padding(h, v), i padding(h, v) with defaults, j/k padding(start, top, end, bottom) (k with defaults), b aspectRatio, a PaddingValues(all) (as y.T_2); hands on to androidx.compose.foundation.layout. */
+/** Minified name of foundation-layout's PaddingKt with AspectRatioKt (R8-merged): g padding(all), h padding(h, v), i padding(h, v) with defaults, j/k padding(start, top, end, bottom) (k with defaults), b aspectRatio, e offset(x, y) with defaults (OffsetKt), a PaddingValues(all) (as y.T_2); hands on to androidx.compose.foundation.layout. */
 package androidx.compose.foundation.layout
 
 import V.o_2
@@ -17,4 +17,6 @@ object a_2 {
         j(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
     @JvmStatic fun a(all: Float) = y.PaddingValues(all, all, all, all)
     @JvmStatic fun b(modifier: Any?, ratio: Float) = o_2.wrap(o_2.unwrap(modifier).aspectRatio(ratio))
+    @JvmStatic fun e(modifier: Any?, x: Float, y: Float, mask: Int) =
+        o_2.wrap(o_2.unwrap(modifier).offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
 }

@@ -74,25 +74,9 @@ import playerui.PlayerSurface
  * screen's jobs: heartbeat, EPG poll, clock, track report, watch progress and the lease release on
  * exit.
  */
-object PlayerComposables {
+object PlayerScreen {
     /** How long the overlay stays after the last key. */
     private const val AUTO_HIDE_MS = 5_000L
-
-    @JvmStatic
-    fun unboxIntState(state: J.X0_2): Int = (state.value as Number).toInt()
-
-    @JvmStatic
-    fun setFlagState(state: J.X0_2, value: Boolean) {
-        state.value = value
-    }
-
-    @JvmStatic
-    fun readIsActive(state: J.X0_2): Boolean = state.value as Boolean
-
-    @JvmStatic
-    fun setVisibleState(state: J.X0_2, value: Boolean) {
-        state.value = value
-    }
 
     /** The player route: the media by id and kind (a LookupMode name) from the start position; Back leaves. */
     @JvmStatic
