@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.artwork.ButtonVariant
 import app.artwork.IconType
@@ -16,24 +15,40 @@ import app.theme.BabelDimens
 import app.theme.BabelPalette
 import app.theme.BabelTheme
 
-/** The frame of a player content screen: a back button and the title, an optional countdown line, then the content. */
+/**
+ * The frame of a screen part that loads: the title, then by the load state a loading line, the
+ * error's title and message (composable texts of the error) with the retry button, or the content
+ * drawn for the loaded value; the optional header sits beside the title.
+ */
 open class MathUtils {
     companion object {
         @JvmStatic
         @Composable
-        fun playerContent(session: app.session.PlayerSession?, title: String, modifier: Any?, onBack: Any?, onItemClick: Any?, onItemLongPress: Any?,
-                          countdown: String?, onSelect: Any?, content: Any?) {
+        fun playerContent(state: app.session.PlayerSession?, title: String, modifier: Any?, onRetry: Any?, errorTitle: Any?, errorMessage: Any?,
+                          retryLabel: String?, header: Any?, content: Any?) {
             val palette = BabelTheme.LocalPalette.real.current as BabelPalette
             val dimens = BabelTheme.LocalDimens.real.current as BabelDimens
             val strings = BabelTheme.LocalStrings.real.current as ContentStrings
+            val composer = app.runtime.Composer.wrap(currentComposer)
             Column(V.o_2.unwrap(modifier).padding(dimens.spaceLg.dp), verticalArrangement = Arrangement.spacedBy(dimens.spaceMd.dp)) {
                 Row(horizontalArrangement = Arrangement.spacedBy(dimens.spaceMd.dp), verticalAlignment = Alignment.CenterVertically) {
-                    buttons.Buttons.Button(strings.getBackLabel(), onBack, null, ButtonVariant.GHOST, IconType.BACK, true)
                     text.Texts.Text(title, null, null, palette.textPrimary, 1, null, 2)
+                    @Suppress("UNCHECKED_CAST")
+                    (header as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
                 }
-                if (!countdown.isNullOrEmpty()) text.Texts.Text(countdown, Modifier, null, palette.goldLight, 1, null, 2)
-                @Suppress("UNCHECKED_CAST")
-                (content as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
+                when (state) {
+                    is app.load.FailedState -> {
+                        @Suppress("UNCHECKED_CAST")
+                        val say = { f: Any? -> (f as Function3<Any?, Any?, Any?, Any?>?)?.invoke(state.error, composer, 0) as String? }
+                        say(errorTitle)?.let { text.Texts.Text(it, null, null, palette.textPrimary, 2, null, 2) }
+                        say(errorMessage)?.let { text.Texts.Text(it, null, null, palette.textSecondary, 4, null, 2) }
+                        buttons.Buttons.Button(retryLabel ?: strings.getTryAgainLabel(), onRetry, null, ButtonVariant.PRIMARY, IconType.RELOAD, true)
+                    }
+                    is app.load.LoadedState ->
+                        @Suppress("UNCHECKED_CAST")
+                        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(state.data, composer, 0)
+                    else -> text.Texts.Text(strings.getReleaseCheckingMessage(), null, null, palette.textSecondary, 1, null, 2)
+                }
             }
         }
     }

@@ -246,4 +246,15 @@ public interface ContentStrings {
     default String minutesUnit() { return getMinutesAbbreviation(); }
     default String episodeNumberPattern() { return getEpisodeNumberFormat(); }
     default String noEpisodesLabel() { return getNoEpisodesMessage(); }
+
+    // The player panel's names. Its first row lists the audio tracks under textLanguageLabel, its
+    // second the subtitle tracks under audioLanguageLabel (noAudioTracksText when there are none).
+    default String panelTitle() { return getAudioAndSubtitlesLabel(); }
+    default String textLanguageLabel() { return getAudioLabel(); }
+    default String audioLanguageLabel() { return getSubtitlesLabel(); }
+    default String noAudioTracksText() { return getNoSubtitleTrackMessage(); }
+    default String defaultAudioLabel() { return getOffLabel(); }
+    default String offsetLabel() { return getSubtitleSyncLabel(); }
+    default String offsetHint() { return getSubtitleSyncHint(); }
+    default String progressLabel() { return getSubtitleSizeLabel(); }
 }

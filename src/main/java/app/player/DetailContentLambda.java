@@ -57,7 +57,7 @@ public final class DetailContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V.l_2 modifierCompanion = V.l_2.a;
-        J.W_2 empty = J.l_2.a;
+        Object empty = J.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -219,12 +219,12 @@ public final class DetailContentLambda implements Function3 {
                                 | (detailsFlags == 4 || (changed & 8) != 0 && composer.h(details));
                         Object formatterValue = composer.J();
                         if (anyChanged || formatterValue == empty) {
-                            formatterValue = new EpisodeSubtitleFormatter(onEpisode, details);
+                            formatterValue = new EpisodeSubtitleFormatter(f5.f_2.of(onEpisode), details);
                             composer.d0(formatterValue);
                         }
                         Function2 onEpisodeSelect = (Function2) formatterValue;
                         composer.p(false);
-                        SeriesDetailComposables.SeriesBody(details, seasonNumber, onSeasonSelect, onEpisodeSelect,
+                        SeriesDetailComposables.SeriesBody(details, seasonNumber, (f5.OneArgFunction) onSeasonSelect, onEpisodeSelect,
                                 composer, 8 | detailsFlags);
                     }
                     return unit;

@@ -143,7 +143,7 @@ public final class DialogLambda implements functions.TwoArgSuspendFunction {
       // count again travels as the final int argument; the local name does not change what is
       // passed.
       int disabledContentColor = this.count;
-      app.artwork.ItemCards.drawSelectableItemCard(network, action, modifier3, episodes, tab, enabled, composer, updatedFlags, disabledContentColor);
+      app.artwork.ItemCards.drawSelectableItemCard(network, action, modifier3, episodes, tab, enabled, (J.p_2) composer, updatedFlags, disabledContentColor);
       return core.EmptyResult.INSTANCE;
    }
 }

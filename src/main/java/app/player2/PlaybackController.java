@@ -60,6 +60,11 @@ public final class PlaybackController {
         this.active = this.restartFromBeginningPending$delegate;
         this.ignoreSeek = this.ignoreNextControllerSeek$delegate;
         this.hasSelectedTrack = this.selectedTrack$delegate;
+        this.audioTracks = this.textTracks$delegate;
+        this.subtitleTracks = this.audioTracks$delegate;
+        this.selectedSubtitleId = this.selectedTrackId$delegate;
+        this.selectedTextLanguage = this.selectedAudioLanguage$delegate;
+        this.selectedLabel = this.selectedTrackLabel$delegate;
     }
 
     public final j0_2 audioTracks$delegate;
@@ -88,6 +93,12 @@ public final class PlaybackController {
     public final j0_2 active;
     public final j0_2 ignoreSeek;
     public final j0_2 hasSelectedTrack;
+    /**
+     * The panel's names, which swap audio and subtitles: its subtitle row reads audioTracks (the
+     * text tracks) and selectedLabel, its audio row subtitleTracks (the audio tracks),
+     * selectedSubtitleId and selectedTextLanguage.
+     */
+    public final j0_2 audioTracks, subtitleTracks, selectedSubtitleId, selectedTextLanguage, selectedLabel;
     /** Set once the player is released; PlayerPreparer then leaves it alone. */
     public boolean released;
 

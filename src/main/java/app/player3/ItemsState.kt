@@ -10,7 +10,7 @@ import app.errors.AppError
  * as are the series detail's (SeriesData, SeriesSummary, app.loading.LoadState; SelectedItem is
  * app.loading.Loaded).
  */
-interface LoadState
+interface LoadState : app.session.PlayerSession
 
 interface ItemsState : LoadState
 

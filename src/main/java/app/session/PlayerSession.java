@@ -1,5 +1,5 @@
 package app.session;
 
-/** The state a player content frame is drawn for; the frame (helpers.MathUtils.playerContent) reads nothing from it yet. */
-public class PlayerSession {
+/** The load state a content frame is drawn for (helpers.MathUtils.playerContent); app.player3.LoadState and its family are this. */
+public interface PlayerSession {
 }

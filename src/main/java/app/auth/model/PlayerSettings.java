@@ -206,6 +206,18 @@ public final class PlayerSettings {
         stateFlowImpl.k(null, valueOf);
     }
 
+    /** Stores the language's code and publishes the language. */
+    public final void setLanguage(Language language) {
+        this.host.putString("settings.language", language.code);
+        this.language.k(null, language);
+    }
+
+    /** Stores and publishes a subtitle colour (one of subtitleColors). */
+    public final void setSubtitleTextColor(String color) {
+        this.host.putString("settings.subtitle.text_color", color);
+        this.subtitleTextColor.k(null, color);
+    }
+
     /**
      * Adds mediaId when it is absent and removes it when present. apply() queues the write, and
      * the state updates without waiting for it.
