@@ -35,9 +35,9 @@ public class InsetsController {
 
     /** The audio and subtitle panel (app.player.PlayerPanel in a surface). */
     public static void PlayerControls(app.player2.PlaybackController controller, int offsetMs, boolean online, boolean hideGuide, boolean showOffset,
-            int sizePercent, Object focus, Object onSelectAudio, Object onClose, Object onSelectText, Object onOffsetDown, Object onSize, Object onOffsetUp,
+            int sizePercent, Object focus, Object onSelectText, Object onClose, Object onOffset, Object onSubtitlesOff, Object onSize, Object onOnline,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        app.player.PlayerWidgets.Panel(controller, offsetMs, online, hideGuide, showOffset, sizePercent, focus, onSelectAudio, onClose, onSelectText,
-                onOffsetDown, onSize, onOffsetUp, composer, changed, changed1);
+        app.player.PlayerWidgets.Panel(controller, offsetMs, online, hideGuide, showOffset, sizePercent, focus, onSelectText, onClose, onOffset,
+                onSubtitlesOff, onSize, onOnline, composer, changed, changed1);
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog2
 
-/** One series with its seasons; the counts are given where the source knows them. */
+/** One series with its seasons (as a ContentRow, its items); the counts are given where the source knows them. */
 data class SeriesDetail(
     @JvmField val id: String,
     @JvmField val title: String,
@@ -12,4 +12,4 @@ data class SeriesDetail(
     @JvmField val backdropUrl: String? = null,
     @JvmField val episodeCount: Int? = null,
     @JvmField val seasonCount: Int? = null,
-)
+) : ContentRow(seasons)

@@ -4,4 +4,4 @@ package app.loading
 interface LoadState : app.player3.UiState
 
 /** The loaded value (data); app.player3.SelectedItem is one. */
-abstract class Loaded(data: Any?) : app.load.LoadedState(data), LoadState
+abstract class Loaded(data: Any?) : app.player3.LoadedState(data), LoadState

@@ -224,7 +224,7 @@ public final class DetailContentLambda implements Function3 {
                         }
                         Function2 onEpisodeSelect = (Function2) formatterValue;
                         composer.p(false);
-                        SeriesDetailComposables.SeriesBody(details, seasonNumber, (f5.OneArgFunction) onSeasonSelect, onEpisodeSelect,
+                        SeriesDetailComposables.SeriesBody(details, seasonNumber, (f5.OneArgFunction) onSeasonSelect, (f5.TwoArgFunction) onEpisodeSelect,
                                 composer, 8 | detailsFlags);
                     }
                     return unit;

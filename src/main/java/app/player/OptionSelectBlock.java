@@ -23,18 +23,18 @@ public final class OptionSelectBlock implements f5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        T4.y_2 unit = T4.y_2.a;
+        Object unit = T4.y_2.a;
         switch (this.kind) {
             case 0:
                 // Kind 0 clears the flag, then applies the offset read from callback before
-                // selecting the chosen track id.
+                // selecting the chosen subtitle track id.
                 String str = (String) obj;
                 g5.j_2.f(str, "optionId");
                 PlayerComposables.setFlagState((J.c0_2) this.flag, false);
                 int offset = ((J.g0_2) this.callback).j();
                 app.player2.PlaybackController playbackController = (app.player2.PlaybackController) this.subject;
                 playbackController.setSubtitleOffset(offset);
-                playbackController.selectAudioTrack(str);
+                playbackController.selectTextTrack(str);
                 ((f5.a_2) this.onDone).b();
                 return unit;
             case 1:

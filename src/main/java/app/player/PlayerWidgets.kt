@@ -225,16 +225,16 @@ object PlayerWidgets {
         }
     }
 
-    /** The audio and subtitle panel: PlayerPanel's rows in a raised surface of the panel width. */
+    /** The audio and subtitle panel: PlayerPanel's rows (audio, subtitles with off and online chips, sync offset, size) in a raised surface of the panel width. */
     @JvmStatic
     @Composable
     fun Panel(controller: PlaybackController, offsetMs: Int, online: Boolean, hideGuide: Boolean, showOffset: Boolean, sizePercent: Int, focus: Any?,
-              onSelectAudio: Any?, onClose: Any?, onSelectText: Any?, onOffsetDown: Any?, onSize: Any?, onOffsetUp: Any?) {
+              onSelectText: Any?, onClose: Any?, onOffset: Any?, onSubtitlesOff: Any?, onSize: Any?, onOnline: Any?) {
         val colors = palette
         val d = dimens
         val content = PlayerPanel(d.spaceLg, false, d, d.spaceMd, strings, controller, d.spaceSm, online, hideGuide, colors, showOffset, offsetMs, sizePercent,
-            onClose as f5.a_2, (focus ?: remember { a0.o_2() }) as a0.o_2, onOffsetDown as f5.a_2, onOffsetUp as f5.a_2, onSelectAudio as f5.c_2,
-            onSelectText as f5.c_2, onSize as f5.c_2)
+            onClose as f5.a_2, (focus ?: remember { a0.o_2() }) as a0.o_2, onSubtitlesOff as f5.a_2, onOnline as f5.a_2, onSelectText as f5.c_2,
+            onOffset as f5.c_2, onSize as f5.c_2)
         Column(Modifier.width(PlayerComposables.panelWidth.dp).background(Color(colors.surfaceElevated.toULong()), RoundedCornerShape(d.radiusLg.dp))) {
             content.e(wrap(currentComposer), 0)
         }

@@ -44,6 +44,9 @@ open class ErrorState(error: AppError) : app.load.FailedState(error), SeriesSumm
 
 class Failed(error: AppError) : ErrorState(error)
 
+/** The loaded value under the grids' name (app.loading.Loaded and SelectedItem are one). */
+abstract class LoadedState(data: Any?) : app.load.LoadedState(data)
+
 /** The player's failed lookup. */
 class PlayerError(error: AppError) : ErrorState(error)
 
