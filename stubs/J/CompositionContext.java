@@ -1,7 +1,7 @@
 /** Minified-package name of Compose's CompositionLocalMap, in the chain under runtime.CompositionContext (members there). */
 package J;
 
-public class CompositionContext extends runtime.LocalMap {
+public class CompositionContext extends composition.CompositionContext {
     public CompositionContext(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

@@ -5,5 +5,5 @@ public class b0_2 {
     public static final J.Y0_2 a = new J.Y0_2(new kotlin.jvm.functions.Function0<Object>() {
         @Override public Object invoke() { return null; }
     });
-    public static final J.Y0_2 LocalTypography = a, typography = a, current = a, LOCAL = a, key = a;
+    public static final J.Y0_2 LocalTypography = a, typography = a, current = a, LOCAL = a, key = a, Key = a;
 }

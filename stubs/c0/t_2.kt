@@ -24,5 +24,8 @@ open class t_2(@JvmField val value: Long) {
         @JvmField val c: Long = Color.White.value.toLong()
         /** Unspecified */
         @JvmField val i: Long = Unspecified
+        /** The hero's names: Default Unspecified, Dark the transparent start of its scrim */
+        @JvmField val Default: Long = Unspecified
+        @JvmField val Dark: Long = h_2
     }
 }

@@ -7,6 +7,7 @@ public class j_2 {
     public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static void f(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean valuesEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static void checkParameter(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
     public static void e(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void c(Object value) { Intrinsics.checkNotNull(value); }

@@ -1,4 +1,4 @@
-/** Invented name of Compose's CompositionLocalMap, the top of its chain (runtime.CompositionContext > runtime.CompositionLocalMap > runtime.LocalMap > J.CompositionContext > J.n0_2); implements androidx.compose.runtime.CompositionLocalMap by delegation. */
+/** Invented name of Compose's CompositionLocalMap, the top of its chain (runtime.CompositionContext > runtime.CompositionLocalMap > runtime.LocalMap > composition.CompositionContext > J.CompositionContext > J.n0_2); implements androidx.compose.runtime.CompositionLocalMap by delegation. */
 package runtime;
 
 public class CompositionContext implements androidx.compose.runtime.CompositionLocalMap {

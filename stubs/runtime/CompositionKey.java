@@ -1,7 +1,7 @@
 /** Invented name of Compose's ProvidableCompositionLocal, in the chain under runtime.CompositionLocal (members there). */
 package runtime;
 
-public class CompositionKey extends runtime.CompositionLocal {
+public class CompositionKey extends composition.CompositionKey {
     public CompositionKey(androidx.compose.runtime.ProvidableCompositionLocal real) {
         super(real);
     }

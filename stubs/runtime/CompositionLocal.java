@@ -1,4 +1,4 @@
-/** Invented name of Compose's ProvidableCompositionLocal, the top of its chain (runtime.CompositionLocal > runtime.CompositionKey > runtime.StaticLocal > J.CompositionKey > compose.CompositionKey > J.Y0_2); holds the members, hands on to androidx.compose.runtime.ProvidableCompositionLocal. */
+/** Invented name of Compose's ProvidableCompositionLocal, the top of its chain (runtime.CompositionLocal > composition.CompositionKey > runtime.CompositionKey > runtime.StaticLocal > J.CompositionKey > compose.CompositionKey > J.Y0_2); holds the members, hands on to androidx.compose.runtime.ProvidableCompositionLocal. */
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -14,7 +14,7 @@ public class j_2 {
     public static final NodeUpdater SET_MEASURE_POLICY = f, setMeasurePolicy = f, measurePolicy = f;
     public static final NodeUpdater SET_LOCALS = e, setLocals = e, setLocalMap = e, setCompositionLocalMap = e, SET_LOCAL_MAP = e,
             SET_COMPOSITION_CONTEXT = e, setCompositionContext = e;
-    public static final NodeUpdater SET_KEY_HASH = g, setCompositeKeyHash = g, SET_COMPOSITE_KEY_HASH = g, key = g;
+    public static final NodeUpdater SET_KEY_HASH = g, setCompositeKeyHash = g, SET_COMPOSITE_KEY_HASH = g, key = g, resetUpdater = g;
     /** The series detail's name of SetResolvedCompositionLocals. */
     public static final NodeUpdater density = e;
     public static final NodeUpdater SET_MODIFIER = d, setModifier = d, modifier = d;

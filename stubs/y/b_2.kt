@@ -1,4 +1,4 @@
-/** Minified name of Compose's Arrangement.Vertical, the top of the arrangement chain (y.b_2 > layout.VerticalArrangement > layout.HorizontalArrangement > layout.ArrangementSpec > layout.LayoutArrangement > layout.SpacingArrangement > y.VerticalArrangement > layout.SpacedArrangement > y.SpacedArrangement > y.f_2); holds an androidx.compose.foundation.layout.Arrangement value. */
+/** Minified name of Compose's Arrangement.Vertical, the top of the arrangement chain (y.b_2 > layout.VerticalArrangement > layout.HorizontalArrangement > layout.ArrangementSpec > layout.LayoutArrangement > layout.SpacingArrangement > y.VerticalArrangement > layout.SpacedArrangement > y.SpacedArrangement > layout.StartArrangement > y.f_2); holds an androidx.compose.foundation.layout.Arrangement value. */
 package y
 
 import androidx.compose.foundation.layout.Arrangement

@@ -18,4 +18,6 @@ public class n_2 {
 
     /** a under the name the live guide's chip calls it by (its gold bar). */
     public static void Divider(Object modifier, Object composer, int changed) { a(modifier, composer, changed); }
+    /** a under the name the hero banner calls it by. */
+    public static void Box(Object modifier, Object composer, int changed) { a(modifier, composer, changed); }
 }

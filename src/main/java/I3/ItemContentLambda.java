@@ -48,8 +48,8 @@ public final class ItemContentLambda implements Function4 {
         if (strings == null) {
             CatalogItem card = (CatalogItem) item;
             boolean onList = ((Set) settings.myList.getValue()).contains(card.catalogItemId);
-            kotlin.jvm.functions.Function0 click = () -> onClick.a(card);
-            kotlin.jvm.functions.Function0 longClick = () -> onLongClick.a(card);
+            f5.a_2 click = new f5.a_2() { @Override public Object b() { return onClick.a(card); } };
+            f5.a_2 longClick = new f5.a_2() { @Override public Object b() { return onLongClick.a(card); } };
             app.artwork.ItemCards.drawSelectableItemCard(card, click, null, longClick, null, onList, c, 0, 20);
         } else {
             Season season = (Season) item;

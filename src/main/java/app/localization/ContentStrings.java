@@ -257,4 +257,6 @@ public interface ContentStrings {
     default String offsetLabel() { return getSubtitleSyncLabel(); }
     default String offsetHint() { return getSubtitleSyncHint(); }
     default String progressLabel() { return getSubtitleSizeLabel(); }
+    /** The labels app.metadata.ItemMetadata.describe reads (these strings). */
+    default ContentStrings metadataLabels() { return this; }
 }

@@ -1,0 +1,11 @@
+/** Invented name of Compose's ProvidableCompositionLocal, in the chain under runtime.CompositionLocal (members there). */
+package composition;
+
+public class CompositionKey extends runtime.CompositionLocal {
+    public CompositionKey(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
+    public CompositionKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
