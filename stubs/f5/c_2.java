@@ -11,4 +11,16 @@ public interface c_2 extends functions.Function1 {
     default Object invoke(Object p1) {
         return a(p1);
     }
+
+    /** A Function1 as this name: itself when it is one, else a wrapper that hands on to it (null stays null). */
+    static c_2 of(Object function) {
+        if (function == null || function instanceof c_2) return (c_2) function;
+        kotlin.jvm.functions.Function1 real = (kotlin.jvm.functions.Function1) function;
+        return new c_2() {
+            @Override
+            public Object a(Object p1) {
+                return real.invoke(p1);
+            }
+        };
+    }
 }

@@ -44,4 +44,10 @@ public final class SeriesDetailViewModel extends ViewModel {
     public final void load() {
         CoroutineBuilders.launch(P_2.k(this), null, null, new InitialLoad(this, null), 3);
     }
+
+    /** Shows the given season (the season picker's click); the series stays as loaded. */
+    public final void selectSeason(int number) {
+        SeriesDetailState current = (SeriesDetailState) this.state.getValue();
+        this.state.setValue(new SeriesDetailState(current.series, number));
+    }
 }

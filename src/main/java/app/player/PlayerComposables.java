@@ -53,10 +53,10 @@ public final class PlayerComposables {
         PlayerWidgets.PanelButton(onClick, enabled, composer, changed);
     }
 
-    public static void playerControls(PlaybackController controller, boolean isLive, String title, String subtitle, boolean online, int offsetMs,
+    public static void playerControls(PlaybackController controller, boolean isLive, String title, String subtitle, boolean online, int seekStep,
             boolean panelOpen, String timeLabel, Object focus, boolean showOffset, String sizeLabel, Object onSeek, Object onClose, Object onStep,
             Object onTogglePanel, Object onReset, Composer composer, int changed, int changed1) {
-        PlayerWidgets.Controls(controller, isLive, title, subtitle, online, offsetMs, panelOpen, timeLabel, focus, showOffset, sizeLabel, onSeek, onClose,
+        PlayerWidgets.Controls(controller, isLive, title, subtitle, online, seekStep, panelOpen, timeLabel, focus, showOffset, sizeLabel, onSeek, onClose,
                 onStep, onTogglePanel, onReset, composer, changed, changed1);
     }
 

@@ -58,7 +58,7 @@ object PlayerWidgets {
         val density = androidx.compose.ui.platform.LocalDensity.current
         BoxWithConstraints(
             Modifier.fillMaxWidth().height(12.dp).pointerInput(durationMs, onSeek) {
-                val seek = SeekFractionHandler(o0.B_2(this), onSeek as f5.c_2, durationMs)
+                val seek = SeekFractionHandler(o0.B_2(this), f5.c_2.of(onSeek), durationMs)
                 detectTapGestures { seek.a(b0.c_2(it.x, it.y)) }
             },
             contentAlignment = Alignment.CenterStart,
@@ -136,20 +136,20 @@ object PlayerWidgets {
     @JvmStatic
     @Composable
     fun Controls(
-        controller: PlaybackController, isLive: Boolean, title: String, subtitle: String?, online: Boolean, offsetMs: Int, panelOpen: Boolean,
+        controller: PlaybackController, isLive: Boolean, title: String, subtitle: String?, online: Boolean, seekStep: Int, panelOpen: Boolean,
         timeLabel: String?, focus: Any?, showOffset: Boolean, sizeLabel: String?, onSeek: Any?, onClose: Any?, onStep: Any?, onTogglePanel: Any?, onReset: Any?,
     ) {
         val colors = palette
         val d = dimens
-        val step = onStep as f5.c_2?
+        val step = f5.c_2.of(onStep)
         Column(Modifier.fillMaxWidth().background(Color(colors.scrim.toULong())).padding(d.spaceLg.dp), verticalArrangement = Arrangement.spacedBy(d.spaceSm.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 text.Texts.Text(title, null, null, colors.textPrimary, 1, null, 2)
                 if (timeLabel != null) text.Texts.Text(timeLabel, null, null, colors.textSecondary, 1, null, 2)
             }
             if (!subtitle.isNullOrEmpty()) text.Texts.Text(subtitle, null, null, colors.textSecondary, 1, null, 2)
-            if (!isLive) ContentComposable(controller, 0, onSeek).e(wrap(currentComposer), 0)
-            ControlsRow(controller, offsetMs, focus, null, { step?.a(-1) }, { step?.a(1) }, onTogglePanel)
+            if (!isLive) ContentComposable(controller, 0, f5.c_2.of(onSeek)).e(wrap(currentComposer), 0)
+            ControlsRow(controller, seekStep, focus, null, { step?.a(-1) }, { step?.a(1) }, onTogglePanel)
             if (panelOpen) {
                 Row(Modifier.width(PlayerComposables.panelWidth.dp), horizontalArrangement = Arrangement.spacedBy(d.spaceSm.dp)) {
                     if (showOffset) Buttons.Button(strings.getResetLabel(), onReset, null, ButtonVariant.GHOST, null, true)
@@ -170,7 +170,7 @@ object PlayerWidgets {
             text.Texts.Text(request.title, null, null, colors.textPrimary, 1, null, 2)
             if (!episodeTitle.isNullOrEmpty()) text.Texts.Text(episodeTitle, null, null, colors.textSecondary, 1, null, 2)
             for (item in items) {
-                ClickRow(null, { (onPick as f5.c_2?)?.a(item) }, item.toString(), null, false)
+                ClickRow(null, { f5.c_2.of(onPick)?.a(item) }, item.toString(), null, false)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(dimens.spaceSm.dp)) {
                 Buttons.Button(strings.getBackLabel(), onBack, null, ButtonVariant.SECONDARY, IconType.BACK, true)
@@ -233,8 +233,8 @@ object PlayerWidgets {
         val colors = palette
         val d = dimens
         val content = PlayerPanel(d.spaceLg, false, d, d.spaceMd, strings, controller, d.spaceSm, online, hideGuide, colors, showOffset, offsetMs, sizePercent,
-            onClose as f5.a_2, (focus ?: remember { a0.o_2() }) as a0.o_2, onSubtitlesOff as f5.a_2, onOnline as f5.a_2, onSelectText as f5.c_2,
-            onOffset as f5.c_2, onSize as f5.c_2)
+            f5.a_2.of(onClose), (focus ?: remember { a0.o_2() }) as a0.o_2, f5.a_2.of(onSubtitlesOff), f5.a_2.of(onOnline), f5.c_2.of(onSelectText),
+            f5.c_2.of(onOffset), f5.c_2.of(onSize))
         Column(Modifier.width(PlayerComposables.panelWidth.dp).background(Color(colors.surfaceElevated.toULong()), RoundedCornerShape(d.radiusLg.dp))) {
             content.e(wrap(currentComposer), 0)
         }
