@@ -161,7 +161,7 @@ object PlayerWidgets {
         }
     }
 
-    /** The playing item's screen: the request's title over the list of what plays next, with back and close. */
+    /** The playing item's screen: the request's title over the list of what plays next (channels by number and name, items by title), with back and close. */
     @JvmStatic
     @Composable
     fun ScreenContent(request: PlaybackRequest, items: List<*>, episodeTitle: String?, onPick: Any?, onBack: Any?, onClose: Any?) {
@@ -170,7 +170,12 @@ object PlayerWidgets {
             text.Texts.Text(request.title, null, null, colors.textPrimary, 1, null, 2)
             if (!episodeTitle.isNullOrEmpty()) text.Texts.Text(episodeTitle, null, null, colors.textSecondary, 1, null, 2)
             for (item in items) {
-                ClickRow(null, { f5.c_2.of(onPick)?.a(item) }, item.toString(), null, false)
+                val label = when (item) {
+                    is app.catalog2.Channel -> "${item.number}  ${item.name}"
+                    is app.catalog2.CatalogItem -> item.title
+                    else -> item.toString()
+                }
+                ClickRow(null, { f5.c_2.of(onPick)?.a(item) }, label, null, false)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(dimens.spaceSm.dp)) {
                 Buttons.Button(strings.getBackLabel(), onBack, null, ButtonVariant.SECONDARY, IconType.BACK, true)
