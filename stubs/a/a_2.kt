@@ -1,4 +1,4 @@
-/** Minified name of an R8-merged facade; h = tv-material's MaterialTheme (stand-in: androidx.tv:tv-material is not served) built on material3's MaterialTheme; f/c = tv-material's Text in its two shortened forms (text.Texts); N = rememberScrollState(), U = verticalScroll; g = navigation-compose's LocalOwnersProvider. */
+/** Minified name of an R8-merged facade; h = tv-material's MaterialTheme (stand-in: androidx.tv:tv-material is not served) built on material3's MaterialTheme; f/c = tv-material's Text in its two shortened forms (text.Texts); N = rememberScrollState(), U = verticalScroll; g = navigation-compose's LocalOwnersProvider; a = the app's content row (app.home.ContentRows), merged into it. */
 @file:JvmName("a_2")
 package a
 
@@ -61,3 +61,8 @@ fun U(modifier: Any?, state: ScrollState) = V.o_2.wrap(V.o_2.unwrap(modifier).ve
 fun g(entry: H2.l_2, holder: S.g_2, content: Any?) {
     entry.real.LocalOwnersProvider(holder.real) { invoke(content) }
 }
+
+/** The app's content row (title over a row of item cards), merged into this facade by R8; hands on to app.home.ContentRows. */
+@Composable
+fun a(title: String, items: List<*>, onClick: Any?, onInfo: Any?, modifier: Any?, focusRequester: Any? = null, orientation: app.catalog.CatalogOrientation) =
+    app.home.ContentRows.ContentRow(title, items, onClick, onInfo, modifier, focusRequester, orientation)

@@ -20,7 +20,7 @@ object BrowseScreen {
             val strings = BabelTheme.LocalStrings.real.current as ContentStrings
             val body = remember(strings, handler) {
                 @Suppress("UNCHECKED_CAST")
-                ItemComposable(strings, onOpenSeries as kotlin.jvm.functions.Function1<Any?, Any?>, onPlay as kotlin.jvm.functions.Function1<Any?, Any?>,
+                ItemComposable(strings, onOpenSeries as (Any?) -> Any?, onPlay as (Any?) -> Any?,
                     repo.dataSource, handler, null, handler.state)
             }
             lambdas.ComposableLambda.call(body, modifier, androidx.compose.runtime.currentComposer, 0)

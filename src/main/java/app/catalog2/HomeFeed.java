@@ -17,6 +17,8 @@ public final class HomeFeed {
     public final List topSeries;
     public final List arabicPicks;
     public final List newReleases;
+    /** The names the home screen reads the lists by: movies (topMovies), series (topSeries), otherItems and recommended (newReleases). */
+    public final List movies, series, otherItems, recommended;
 
     public HomeFeed(Spotlight spotlight, List featured, ArrayList continueWatching, ArrayList trending, List topMovies, List topSeries, List arabicPicks, List newReleases) {
         Intrinsics.checkNotNullParameter(featured, "featured");
@@ -32,6 +34,10 @@ public final class HomeFeed {
         this.topSeries = topSeries;
         this.arabicPicks = arabicPicks;
         this.newReleases = newReleases;
+        this.movies = topMovies;
+        this.series = topSeries;
+        this.otherItems = newReleases;
+        this.recommended = newReleases;
     }
 
     public final boolean equals(Object obj) {

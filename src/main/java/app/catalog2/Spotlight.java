@@ -19,6 +19,8 @@ public final class Spotlight {
     public final String synopsis;
     public final String title;
     public final int year;
+    /** The id under the name the home cards read it by (a spotlight's id is its catalogue item's id). */
+    public final String catalogItemId;
 
     /**
      * year, durationMinutes and rating take any value; nothing here checks ranges.
@@ -28,6 +30,7 @@ public final class Spotlight {
         Checks.checkParameter(kind, "kind");
         Checks.checkParameter(title, "title");
         this.id = id;
+        this.catalogItemId = id;
         this.kind = kind;
         this.kicker = kicker;
         this.title = title;

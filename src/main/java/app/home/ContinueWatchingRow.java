@@ -55,7 +55,7 @@ public final class ContinueWatchingRow implements Function3<z.b_2, J.p_2, Intege
             Function1 onItemClick = this.onItemClick;
             boolean clickChanged = resumeChanged | composer.f(onItemClick);
             Object rememberedClick = composer.J();
-            W_2 empty = J.l_2.a;
+            Object empty = J.l_2.a;
             // Rebuilt when the map instance, onResume or onItemClick changes. Otherwise it is
             // reused.
             if (clickChanged || rememberedClick == empty) {

@@ -235,7 +235,7 @@ public abstract class HomeScreenContent {
             final List value2 = (List) railValue;
             composer.p(false);
             List seriesItems;
-            final List sections = U4.m_2.Z(new T4.o_2[]{new T4.o_2("top-movies", topMoviesTitle, U4.l_2.B0(homeFeed.movies, 14)), new T4.o_2("more-movies", moreMoviesTitle, U4.l_2.B0(U4.l_2.l0(homeFeed.movies, 14), 14)), new T4.o_2("top-series", topSeriesTitle, U4.l_2.B0(seriesItems = homeFeed.series, 14)), new T4.o_2("more-series", moreSeriesTitle, U4.l_2.B0(U4.l_2.l0(seriesItems, 14), 14)), new T4.o_2("arabic-picks", arabicPicksTitle, homeFeed.arabicPicks)});
+            final List sections = U4.m_2.Z(new kotlin.Triple[]{new kotlin.Triple("top-movies", topMoviesTitle, U4.l_2.B0(homeFeed.movies, 14)), new kotlin.Triple("more-movies", moreMoviesTitle, U4.l_2.B0(U4.l_2.l0(homeFeed.movies, 14), 14)), new kotlin.Triple("top-series", topSeriesTitle, U4.l_2.B0(seriesItems = homeFeed.series, 14)), new kotlin.Triple("more-series", moreSeriesTitle, U4.l_2.B0(U4.l_2.l0(seriesItems, 14), 14)), new kotlin.Triple("arabic-picks", arabicPicksTitle, homeFeed.arabicPicks)});
             // Sized from the spotlight count. Only the ids, not the spotlight objects, are passed
             // with the rotation effect below.
             ArrayList spotlightIds = new ArrayList<>(U4.n_2.d0(value, 10));
@@ -255,7 +255,7 @@ public abstract class HomeScreenContent {
             f5.e_2 rotationEffect = (f5.e_2) rotationValue;
             composer.p(false);
             J.d_2.f(composer, rotationEffect, spotlightIds);
-            T4.y_2 unit = T4.y_2.a;
+            Object unit = T4.y_2.a;
             composer.T(240662557);
             boolean focusChanged = composer.g(isTelevision) | composer.f(listState);
             Object focusValue = composer.J();

@@ -71,7 +71,7 @@ public final class ItemComposable implements Function3<Object, J.p_2, Integer, U
                         // Uses | rather than ||, so both f calls run on every pass.
                         boolean actionChanged = composer.f(action) | composer.f(spotlight);
                         Object rememberedClick = composer.J();
-                        W_2 empty = J.l_2.a;
+                        Object empty = J.l_2.a;
                         if (actionChanged || rememberedClick == empty) {
                             // Rebuilt when either action or spotlight changes, so a click never
                             // reports a previous spotlight.
@@ -116,7 +116,7 @@ public final class ItemComposable implements Function3<Object, J.p_2, Integer, U
                         UiState uiState = (UiState) state.getValue();
                         composer.T(1543926503);
                         Object rememberedSelect = composer.J();
-                        W_2 empty = J.l_2.a;
+                        Object empty = J.l_2.a;
                         // Nothing is captured, so this callback is created once and then kept.
                         if (rememberedSelect == empty) {
                             rememberedSelect = new CatalogItemCallback(11);
