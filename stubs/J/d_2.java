@@ -56,4 +56,9 @@ public class d_2 {
         EffectsKt.LaunchedEffect(key, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
     }
     public static void launchedEffect(Object composer, Object block, Object key) { f(composer, block, key); }
+
+    /** LaunchedEffect(key1, key2, key3, block), keys first, composer last */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -23,6 +23,10 @@ public final class CatalogItem {
     public final long resumePositionMillis;
     public final String posterUrl;
     public final String backdropUrl;
+    /** The names other readers use: id (catalogItemId), subtitle (episodeLabel), genres (categoryIds), positionMs (resumePositionMillis). */
+    public final String id, subtitle;
+    public final List genres;
+    public final long positionMs;
 
     public CatalogItem(String id, String title, ItemKind kind, int year, double rating, int durationMinutes, Float progress, String episodeLabel, List categoryIds, long resumePositionMillis, String posterUrl, String backdropUrl) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -40,6 +44,10 @@ public final class CatalogItem {
         this.resumePositionMillis = resumePositionMillis;
         this.posterUrl = posterUrl;
         this.backdropUrl = backdropUrl;
+        this.id = id;
+        this.subtitle = episodeLabel;
+        this.genres = categoryIds;
+        this.positionMs = resumePositionMillis;
     }
 
     // Bits of defaultsMask select the default value for the matching optional argument.

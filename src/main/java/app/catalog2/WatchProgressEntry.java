@@ -19,6 +19,9 @@ public final class WatchProgressEntry {
     public final long updatedAtMillis;
     public final String posterUrl;
     public final String backdropUrl;
+    /** The names the home screen reads them by: seriesTitle (subtitle), positionMs, durationMs. */
+    public final String seriesTitle;
+    public final long positionMs, durationMs;
 
     // seenMask holds one bit per decoded element; 239 covers the required ones.
     public WatchProgressEntry(int seenMask, String ownerKey, String mediaId, String targetName, String title, String subtitle, long positionMillis, long durationMillis, long updatedAtMillis, String posterUrl, String backdropUrl) {
@@ -52,6 +55,9 @@ public final class WatchProgressEntry {
         } else {
             this.backdropUrl = backdropUrl;
         }
+        this.seriesTitle = this.subtitle;
+        this.positionMs = this.positionMillis;
+        this.durationMs = this.durationMillis;
     }
 
     public final boolean equals(Object obj) {
@@ -115,6 +121,11 @@ public final class WatchProgressEntry {
      * Matches targetName against LookupMode constant names exactly and falls back to MOVIE when
      * none match, including unknown or differently cased names.
      */
+    /** resolveTargetType under the name the home screen calls. */
+    public final LookupMode type() {
+        return resolveTargetType();
+    }
+
     public final LookupMode resolveTargetType() {
         Object candidate;
         ModeIterator iterator = new ModeIterator(5, LookupMode.entries);
@@ -176,5 +187,8 @@ public final class WatchProgressEntry {
         this.updatedAtMillis = updatedAtMillis;
         this.posterUrl = posterUrl;
         this.backdropUrl = backdropUrl;
+        this.seriesTitle = this.subtitle;
+        this.positionMs = this.positionMillis;
+        this.durationMs = this.durationMillis;
     }
 }

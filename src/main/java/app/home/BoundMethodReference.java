@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * the others (RetryHandler.retry, LoginViewModel.submit, SeriesDetailViewModel.load,
  * GuideViewModel.retry) come with their screens.
  */
-public final class BoundMethodReference implements Function0<Unit> {
+public final class BoundMethodReference implements f5.a_2 {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -24,9 +24,14 @@ public final class BoundMethodReference implements Function0<Unit> {
         this.caseIndex = caseIndex;
     }
 
+    /** Case 0 is HomeViewModel.load, case 6 RetryHandler.retry (My List). */
     @Override
     public Unit invoke() {
-        ((HomeViewModel) receiver).load();
+        if (caseIndex == 6) {
+            ((app.retry.RetryHandler) receiver).retry();
+        } else {
+            ((HomeViewModel) receiver).load();
+        }
         return Unit.INSTANCE;
     }
 

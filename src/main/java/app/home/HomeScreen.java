@@ -77,8 +77,8 @@ public final class HomeScreen implements Function3<V.o_2, J.p_2, Integer, Unit> 
             // The modifier is D's third argument, so its three change bits move from bits 1–3 to
             // bits 7–9 (shift by 6, mask 0x380).
             i5.a_2.D(state, title, modifier, load, firstProvider, secondProvider, subtitle, null,
-                    R.c_2.c(-978908516, new ScreenContent(viewModel, itemsState, settings, scrollState, onPlay, onMore,
-                            onRetry, this.strings, sizeState, loadingState), composer),
+                    R.c_2.c(-978908516, new ScreenContent(viewModel, itemsState, settings, scrollState, (functions.OneArgFunction) onPlay, (functions.OneArgFunction) onMore,
+                            (functions.OneArgFunction) onRetry, this.strings, sizeState, loadingState), composer),
                     composer, flags << 6 & 0x380 | 0x6000000);
         }
         return Unit.INSTANCE;

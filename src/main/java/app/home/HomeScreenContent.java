@@ -68,13 +68,20 @@ public abstract class HomeScreenContent {
      * 182 and 273 are in a 2:3 ratio (182 × 1.5 = 273).
      */
     public static final float posterWidth = 560, itemHeight = 182, heroHeight = 273;
+    /** posterWidth under the name the home body reads it by. */
+    public static final float cardWidth = posterWidth;
+
+    /** FeedSection under the name the home body (ScreenContent kind 0) calls it by. */
+    public static final void content(HomeFeed homeFeed, List list, LinkedHashMap linkedHashMap, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function1 onRemoveContinue, kotlin.jvm.functions.Function1 onRetryArtwork, kotlin.jvm.functions.Function1 onLoadMore, String heroLabel, String continueTitle, String topMoviesTitle, String topSeriesTitle, String moreMoviesTitle, String moreSeriesTitle, String arabicPicksTitle, String newTitle, Object composer, int changed, int changed1) {
+        FeedSection(homeFeed, list, linkedHashMap, onPlay, onMore, onInfo, onRemoveContinue, onRetryArtwork, onLoadMore, heroLabel, continueTitle, topMoviesTitle, topSeriesTitle, moreMoviesTitle, moreSeriesTitle, arabicPicksTitle, newTitle, (J.p_2) composer, changed, changed1);
+    }
 
     /**
      * Builds the home feed list. It derives the spotlight list, the hero index holder and the
      * mixed rail from homeFeed, then hands them to FeedListContent. `changed` covers the first ten
      * parameters and `changed1` the seven title strings, in three-bit slots.
      */
-    public static final void FeedSection(HomeFeed homeFeed, List list, LinkedHashMap linkedHashMap, f5.c_2 onPlay, f5.c_2 onMore, f5.c_2 onInfo, f5.c_2 onRemoveContinue, f5.c_2 onRetryArtwork, f5.c_2 onLoadMore, String heroLabel, String continueTitle, String topMoviesTitle, String topSeriesTitle, String moreMoviesTitle, String moreSeriesTitle, String arabicPicksTitle, String newTitle, J.p_2 composer, int changed, int changed1) {
+    public static final void FeedSection(HomeFeed homeFeed, List list, LinkedHashMap linkedHashMap, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function1 onRemoveContinue, kotlin.jvm.functions.Function1 onRetryArtwork, kotlin.jvm.functions.Function1 onLoadMore, String heroLabel, String continueTitle, String topMoviesTitle, String topSeriesTitle, String moreMoviesTitle, String moreSeriesTitle, String arabicPicksTitle, String newTitle, J.p_2 composer, int changed, int changed1) {
         int dirty;
         composer.V(-1507079547);
         // When a slot of `changed` is zero, this pass compares the argument here and records 4
@@ -304,7 +311,7 @@ public abstract class HomeScreenContent {
      * title, the metadata line and the actions. When the screen height is not compact, it also
      * shows a counter and one dot per spotlight.
      */
-    public static final void FeaturedCarousel(Spotlight heroItem, int index, int count, boolean enabled, a0.o_2 scrollState, f5.a_2 onWantMore, f5.a_2 onRetry, J.p_2 composer, int changed) {
+    public static final void FeaturedCarousel(Spotlight heroItem, int index, int count, boolean enabled, a0.o_2 scrollState, kotlin.jvm.functions.Function0 onWantMore, kotlin.jvm.functions.Function0 onRetry, J.p_2 composer, int changed) {
         int dirty;
         composer.V(-1320448191);
         if ((changed & 6) == 0) {
@@ -657,7 +664,7 @@ public abstract class HomeScreenContent {
      * model, settings and history state, and passes the body to ScreenScaffold.Screen under the
      * route "home".
      */
-    public static final void HomeScreen(SessionRepository sessionRepository, f5.c_2 onNavigate, f5.c_2 onOpenPlayer, f5.c_2 onResumePlayback, f5.c_2 onOpenSeries, J.p_2 composer, int changed) {
+    public static final void HomeScreen(SessionRepository sessionRepository, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onOpenPlayer, kotlin.jvm.functions.Function1 onResumePlayback, kotlin.jvm.functions.Function1 onOpenSeries, J.p_2 composer, int changed) {
         int dirty;
         // The four callbacks are rejected here, before any composer call.
         g5.j_2.f(onNavigate, "onNavigate");

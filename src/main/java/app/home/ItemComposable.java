@@ -132,7 +132,7 @@ public final class ItemComposable implements Function3<Object, J.p_2, Integer, U
                         Object rememberedRoute = composer.J();
                         if (routeChanged || rememberedRoute == empty) {
                             // Rebuilt when either selector or action changes.
-                            rememberedRoute = new ItemRouter(selector, action, 3);
+                            rememberedRoute = new ItemRouter((functions.OneArgFunction) selector, (functions.OneArgFunction) action, 3);
                             composer.d0(rememberedRoute);
                         }
                         Function1 onRoute = (Function1) rememberedRoute;
@@ -160,8 +160,8 @@ public final class ItemComposable implements Function3<Object, J.p_2, Integer, U
                         }
                         Function0 onRetry = (Function0) rememberedRetry;
                         composer.p(false);
-                        CatalogScreen.CatalogContent(catalogTitle, items, "all", uiState, onSelectAction, onRoute,
-                                onRetryAction, onRetry, strings.getTitle(), strings.getSubtitle(),
+                        CatalogScreen.CatalogContent(catalogTitle, items, "all", uiState, (f5.c_2) onSelectAction, (f5.c_2) onRoute,
+                                (f5.c_2) onRetryAction, (f5.a_2) onRetry, strings.getTitle(), strings.getSubtitle(),
                                 strings.getEmptyMessage(), strings.getRetryLabel(), modifier, null, focusRequester, null,
                                 composer, 25008, flags << 6 & 0x380 | 0x6000, 40960);
                     }

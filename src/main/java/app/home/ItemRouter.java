@@ -16,7 +16,7 @@ import functions.OneArgFunction;
  * Routes an item to one of the two callbacks. kind selects the input type, which must match or the
  * cast throws.
  */
-public final class ItemRouter implements OneArgFunction {
+public final class ItemRouter implements f5.c_2 {
     public final int kind;
     public final OneArgFunction onOpenPlayer;
     public final OneArgFunction onOpenSeries;

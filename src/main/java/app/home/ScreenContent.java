@@ -12,7 +12,7 @@ import typography.LocalAppResources;
 
 import app.auth.model.PlayerSettings;
 import app.auth.model.SessionRepository;
-import account.UserSession;
+import app.auth.model.AuthSession;
 import app.catalog2.CatalogItem;
 import app.catalog2.HomeFeed;
 import app.catalog2.ItemKind;
@@ -34,7 +34,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import functions.TwoArgSuspendFunction;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import intrinsics.Intrinsics;
 import collections.CollectionsKt;
@@ -64,8 +64,8 @@ import errors.NoWhenBranchMatchedException;
 import composable.ComposableLambdaKt;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.lifecycle.CompositeKeyHashSetter;
 
@@ -177,7 +177,7 @@ public final class ScreenContent implements ThreeArgFunction {
         ContentStrings metadata = this.metadata;
         Object host = this.host;
         Object itemsState = this.itemsState;
-        ComposeEmpty empty = ComposeKt.EMPTY;
+        Object empty = ComposeKt.EMPTY;
         Object yState = this.yState;
         switch (this.kind) {
             case 0:
@@ -198,7 +198,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         float contentWidth = HomeScreenContent.cardWidth;
-                        UserSession session = (UserSession) ((MutableState) valueState).getValue();
+                        AuthSession session = (AuthSession) ((MutableState) valueState).getValue();
                         String username;
                         String trimmedName;
                         String ownerKey;
@@ -463,7 +463,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         Object setter = composer.rememberedValue();
                         if (stateChanged || setter == empty) {
                             // One setter is remembered per items state instance.
-                            setter = new StateSetter(itemsMutableState, 0);
+                            setter = new StateUpdater(itemsMutableState, 0);
                             composer.updateRememberedValue(setter);
                         }
                         OneArgFunction onItemsChange = (OneArgFunction) setter;
@@ -585,7 +585,7 @@ public final class ScreenContent implements ThreeArgFunction {
                             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                             ScrollState scrollState = Widgets.rememberScrollState(composer);
                             Modifier tabRowModifier = PaddingKt.paddingHorizontal(ModifierFactory.chain(fullWidth,
-                                    new ScrollingLayoutElement(scrollState, false, null, true, false)), dimens.screenPadding, 0.0F, 2);
+                                    Widgets.horizontalScroll(scrollState)), dimens.screenPadding, 0.0F, 2);
                             float spacing = dimens.smallSpacing;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer, 0);
                             int rowKeyHash = composer.compoundKeyHash;

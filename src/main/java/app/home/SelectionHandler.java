@@ -11,7 +11,7 @@ import functions.OneArgFunction;
  * Every kind toggles a My List entry through toggleMyList. kind only picks the input type: a raw
  * id string for 0 and a CatalogItem for the rest.
  */
-public final class SelectionHandler implements OneArgFunction {
+public final class SelectionHandler implements f5.c_2 {
     public final int kind;
     public final PlayerSettings playerController;
 

@@ -1,0 +1,17 @@
+/** Invented name of an R8-merged facade: rememberScrollState (foundation's ScrollKt, with horizontalScroll), text (tv-material's Text, the stand-in text.Texts). */
+package material;
+
+public class Widgets {
+    public static scroll.ScrollState rememberScrollState(Object composer) {
+        return new scroll.ScrollState(androidx.compose.foundation.ScrollKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1));
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static V.l_2 horizontalScroll(scroll.ScrollState state) {
+        return V.o_2.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.ui.Modifier.Companion, state.real, false, null, false, 14, null));
+    }
+
+    public static void text(String text, Object modifier, Object style, long color, int maxLines, Object textAlign, int overflow, Object composer, int changed, int defaults) {
+        text.Texts.text(text, modifier, style, color, maxLines, textAlign, overflow, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+}
