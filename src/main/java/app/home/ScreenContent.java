@@ -516,7 +516,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         String moviesTitle = metadata.moviesTitle();
                         String seriesTitle = metadata.seriesTitle();
                         String resumeLabel = metadata.resumeLabel();
-                        String playLabel = metadata.playLabel();
+                        String playLabel = metadata.getMoreMoviesLabel();
                         String detailsLabel = metadata.detailsLabel();
                         String emptyMessage = metadata.emptyMessage();
                         String loadingMessage = metadata.loadingMessage();

@@ -170,6 +170,16 @@ public interface ContentStrings {
     default String backLabel() { return getBackLabel(); }
     default String closeLabel() { return getCloseLabel(); }
     default String continueWatchingTitle() { return getContinueWatchingTitle(); }
+    // The home feed's row titles under the names its body reads them by, in FeedSection's order:
+    // trending, top movies, top series, (more movies), more series, Arabic picks, recommended.
+    default String moviesTitle() { return getTopPicksTitle(); }
+    default String seriesTitle() { return getTopMoviesTitle(); }
+    default String resumeLabel() { return getTopSeriesTitle(); }
+    default String detailsLabel() { return getMoreSeriesLabel(); }
+    default String emptyMessage() { return getArabicPicksTitle(); }
+    default String loadingMessage() { return getRecommendedTitle(); }
+    /** The hero's metadata line: the minutes unit. */
+    default String metadataLabel() { return getMinutesAbbreviation(); }
     default String cyanLabel() { return getCyanLabel(); }
     default String expiresLabel() { return getExpiresLabel(); }
     default String languageLabel() { return getLanguageLabel(); }

@@ -13,6 +13,8 @@ public abstract class AppDimens extends theme.Dimens {
     public float spacingSmall, spacingMedium, chipRadius, cardRadius;
     /** The series page's episode list padding (spaceXs), the item card's gap under its artwork (spaceSm), the settings rail items' corners (radiusMd). */
     public float contentPadding, artworkGap, cornerRadius;
+    /** The home and settings screens' names: smallSpacing and spacing spaceSm, bottomPadding spaceMd, sectionSpacing spaceLg, the hero's text padding (horizontalPadding, verticalPadding) spaceXl, heroCorner radiusLg, posterCorner radiusMd. */
+    public float smallSpacing, spacing, bottomPadding, sectionSpacing, horizontalPadding, verticalPadding, heroCorner, posterCorner;
 
     /** Takes the sizes of the dimens being built. */
     protected final void names(BabelDimens d) {
@@ -46,5 +48,11 @@ public abstract class AppDimens extends theme.Dimens {
         contentPadding = d.spaceXs;
         artworkGap = d.spaceSm;
         cornerRadius = d.radiusMd;
+        smallSpacing = spacing = d.spaceSm;
+        bottomPadding = d.spaceMd;
+        sectionSpacing = d.spaceLg;
+        horizontalPadding = verticalPadding = d.spaceXl;
+        heroCorner = d.radiusLg;
+        posterCorner = d.radiusMd;
     }
 }
