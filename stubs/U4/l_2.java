@@ -52,9 +52,9 @@ public class l_2 {
         return o0(list);
     }
 
-    /** plus(Collection, Iterable) */
-    public static <T> java.util.List<T> x0(java.util.Collection<? extends T> elements, Iterable<? extends T> other) {
-        return CollectionsKt.plus(elements, other);
+    /** plus(Collection, Iterable): an ArrayList, as the home feed declares it. */
+    public static <T> java.util.ArrayList<T> x0(java.util.Collection<? extends T> elements, Iterable<? extends T> other) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(elements, other));
     }
 
     /** take */

@@ -8,10 +8,10 @@ public class Widgets {
 
     /** Modifier.horizontalScroll(state) */
     public static V.l_2 horizontalScroll(scroll.ScrollState state) {
-        return V.o_2.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.ui.Modifier.Companion, state.real, false, null, false, 14, null));
+        return V.o_2.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, state.real, true, null, false));
     }
 
-    public static void text(String text, Object modifier, Object style, long color, int maxLines, Object textAlign, int overflow, Object composer, int changed, int defaults) {
-        text.Texts.text(text, modifier, style, color, maxLines, textAlign, overflow, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    public static void text(String value, Object modifier, Object style, long color, int maxLines, Object textAlign, int overflow, Object composer, int changed, int defaults) {
+        text.Texts.text(value, modifier, style, color, maxLines, textAlign, overflow, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.ui.focus.FocusProperties;
 
 /**
  * A focusProperties block: kind 6 (the settings rail's selected tab) sends focus moving toward the
- * end side, where the pane is, to the target.
+ * end side, where the pane is, to the target; kind 7 (the home hero's play button) toward the
+ * start side, where the rail is.
  */
 public final class FocusLink implements f5.c_2 {
     public final int kind;
@@ -17,7 +18,11 @@ public final class FocusLink implements f5.c_2 {
 
     @Override
     public final Object a(Object properties) {
-        ((FocusProperties) properties).setEnd(target.real);
+        if (kind == 7) {
+            ((FocusProperties) properties).setStart(target.real);
+        } else {
+            ((FocusProperties) properties).setEnd(target.real);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
