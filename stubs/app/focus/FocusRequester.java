@@ -1,7 +1,7 @@
 /** Invented name of Compose's FocusRequester, in the chain under a0.o_2 (members there). */
 package app.focus;
 
-public class FocusRequester extends a0.FocusHandle {
+public class FocusRequester extends focus.FocusRequester {
     public FocusRequester(androidx.compose.ui.focus.FocusRequester real) {
         super(real);
     }
