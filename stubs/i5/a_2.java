@@ -75,14 +75,6 @@ public class a_2 {
 
     /** D: the app's load-state screen (app.views.LoadScaffold, also utils.MathUtils.Scaffold), merged into this holder by R8; the error-text providers as f5.c_2. */
     public static void D(Object state, String title, Object modifier, Object onRetry, Object errorTitle, Object errorMessage, String backLabel, Object actions, Object content, Object composer, int changed) {
-        app.views.LoadScaffold.Scaffold(state, title, modifier, onRetry, c2(errorTitle), c2(errorMessage), backLabel, actions, content, (androidx.compose.runtime.Composer) composer, changed);
-    }
-
-    private static f5.c_2 c2(Object function) {
-        if (function == null || function instanceof f5.c_2) return (f5.c_2) function;
-        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) function;
-        return new f5.c_2() {
-            @Override public Object a(Object p1) { return f.invoke(p1); }
-        };
+        app.views.LoadScaffold.Scaffold(state, title, modifier, onRetry, f5.c_2.of(errorTitle), f5.c_2.of(errorMessage), backLabel, actions, content, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

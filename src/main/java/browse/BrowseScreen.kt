@@ -19,15 +19,9 @@ object BrowseScreen {
         ShellScreen("my_list", onNavigate) { modifier ->
             val strings = BabelTheme.LocalStrings.real.current as ContentStrings
             val body = remember(strings, handler) {
-                ItemComposable(strings, function(onOpenSeries), function(onPlay), repo.dataSource, handler, null, handler.state)
+                ItemComposable(strings, f5.c_2.of(onOpenSeries), f5.c_2.of(onPlay), repo.dataSource, handler, null, handler.state)
             }
             lambdas.ComposableLambda.call(body, modifier, androidx.compose.runtime.currentComposer, 0)
         }
-    }
-
-    /** A navigation callback as the f5.c_2 the catalogue content takes. */
-    @Suppress("UNCHECKED_CAST")
-    private fun function(callback: Any?): f5.c_2 = callback as? f5.c_2 ?: object : f5.c_2 {
-        override fun a(p1: Any?): Any? = (callback as (Any?) -> Any?).invoke(p1)
     }
 }
