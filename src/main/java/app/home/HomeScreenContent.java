@@ -294,7 +294,7 @@ public abstract class HomeScreenContent {
                 composer.d0(listContent);
                 contentValue = listContent;
             }
-            f5.c_2 listContentFunction = (f5.c_2) contentValue;
+            Object listContentFunction = contentValue;
             composer.p(false);
             L4.a_2.e(fillMaxSize, listState, contentPadding, false, null, null, null, false, listContentFunction, composer, 6, 248);
         }
