@@ -11,7 +11,8 @@ import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * tv-material's non-clickable Surface (stand-in: tv-material is not served): a box in the colour
- * (the colour scheme's surface by default) and shape, its content in the content colour.
+ * (the colour scheme's surface by default) and shape, its content (a lambda of the composer alone,
+ * as the settings pane is) in the content colour.
  */
 object Surfaces {
     @JvmStatic
@@ -20,7 +21,7 @@ object Surfaces {
         val s = if (shape == null) RectangleShape else c0.O_2.unwrap(shape)
         Box(V.o_2.unwrap(modifier).background(Color(color.toULong()), s), propagateMinConstraints = true) {
             CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong())) {
-                app.runtime.internal.ComposableLambda.call(content, this, androidx.compose.runtime.currentComposer, 0)
+                app.runtime.internal.ComposableLambda.call(content, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

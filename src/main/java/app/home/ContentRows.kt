@@ -45,13 +45,13 @@ object ContentRows {
             Spacer(Modifier.height(dimens.spaceSm.dp))
             LazyRow(contentPadding = PaddingValues(horizontal = dimens.screenPadding.dp, vertical = dimens.spaceSm.dp),
                 horizontalArrangement = Arrangement.spacedBy(dimens.railGap.dp)) {
-                itemsIndexed(items, key = { _, item -> (item as CatalogItem).catalogItemId }) { index, item ->
+                itemsIndexed(items) { index, item ->
                     val catalogItem = item as CatalogItem
                     val first = focusRequester?.let { a0.o_2.unwrap(it) }
                     val cardModifier = V.o_2.wrap(if (index == 0 && first != null) Modifier.focusRequester(first) else Modifier)
                     val onCardClick = { click(catalogItem); Unit }
                     val onCardLongClick = { info?.invoke(catalogItem); Unit }
-                    val composer = J.p_2(currentComposer)
+                    val composer = app.runtime.Composer.wrap(currentComposer)
                     if (orientation == CatalogOrientation.LANDSCAPE) {
                         ItemCards.drawItemCard(catalogItem, onCardClick, cardModifier, onCardLongClick, 264f, composer, 0)
                     } else {
