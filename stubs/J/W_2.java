@@ -3,5 +3,5 @@ package J;
 
 public class W_2 {
     public static final Object p = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-    public static final Object STRUCTURAL = p;
+    public static final Object STRUCTURAL = p, equalityPolicy = p;
 }

@@ -1,4 +1,4 @@
-/** Minified name of Compose's State, the top of the state chain (J.X0_2 > J.State > runtime.FloatState > runtime.MutableState > compose.MutableState > runtime.MutableValue > state.MutableState > J.c0_2 > state.IntState > J.g0_2, as MutableIntState < MutableState < State); implements androidx.compose.runtime.MutableState by delegation. */
+/** Minified name of Compose's State, the top of the state chain (J.X0_2 > app.runtime.State > J.State > runtime.StateValue > runtime.FloatState > runtime.MutableState > compose.MutableState > runtime.MutableValue > state.MutableState > J.c0_2 > state.IntState > J.g0_2, as MutableIntState < MutableState < State); implements androidx.compose.runtime.MutableState by delegation. */
 package J;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -61,4 +61,27 @@ public class d_2 {
     public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, Object composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** LaunchedEffect(key1, key2, key3, block), composer last; the block gets the scope and the continuation wrapped as the chains' lowest names. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, suspendBoundary(block), (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A suspend block as the runtime calls it: (CoroutineScope, Continuation) wrapped before the app's block runs. */
+    public static Function2 suspendBoundary(Object block) {
+        return (scope, completion) -> ((Function2) block).invoke(
+                scope instanceof u5.c_2 ? scope : new u5.c_2((kotlinx.coroutines.CoroutineScope) scope),
+                coroutines.Completion.of((kotlin.coroutines.Continuation) completion));
+    }
+
+    /** collectAsState(flow, initial, context), as a State of the state chain. */
+    public static j0_2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext c = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return new j0_2(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, c, (androidx.compose.runtime.Composer) composer, 0, 0));
+    }
+
+    /** createCompositionCoroutineScope (the inside of rememberCoroutineScope). */
+    public static scopes.CoroutineScopeHandle createScope(Object composer) {
+        return app.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+    }
 }

@@ -11,6 +11,11 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The same under core.Result's name. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** createFailure(exception): the failed result value. */
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

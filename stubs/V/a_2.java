@@ -13,5 +13,12 @@ public class a_2 {
 
     /** Modifier.then */
     public static l_2 chain(Object modifier, Object other) { return o_2.wrap(o_2.unwrap(modifier).then(o_2.unwrap(other))); }
-    public static l_2 combine(Object modifier, Object other) { return chain(modifier, other); }
+    /** then, or Modifier.composed { factory } when other is a factory rather than a modifier. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static l_2 combine(Object modifier, Object other) {
+        if (other instanceof kotlin.jvm.functions.Function3 && !(other instanceof androidx.compose.ui.Modifier)) {
+            return o_2.wrap(ComposedModifierKt.composed(o_2.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) other));
+        }
+        return chain(modifier, other);
+    }
 }

@@ -4,14 +4,14 @@ package continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation extends continuations.Resumable {
-    /** Wraps a continuation where it enters project code under this name; project continuations pass as they are. */
+    /** Wraps a continuation where it enters project code (as the chain's lowest name, coroutines.Completion); project continuations pass as they are. */
     @SuppressWarnings("unchecked")
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
         }
         kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new Continuation() {
+        return new coroutines.Completion() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

@@ -1,4 +1,4 @@
-/** Invented name of navigation's NavHostController, the top of its chain (navigation.NavController > H2.G_2): a NavHostController itself, made with the navigators rememberNavController gives one, so NavHost takes it as it is. */
+/** Invented name of navigation's NavHostController, the top of its chain (navigation.NavController > H2.G_2): a NavHostController itself, made with the navigators rememberNavController gives one, so NavHost takes it as it is; currentEntryFlow is the back-stack flow with wrapped entries. */
 package navigation;
 
 import android.content.Context;
@@ -10,6 +10,10 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
 public class NavController extends NavHostController {
+    /** getCurrentBackStackEntryFlow, each entry wrapped as H2.l_2 (the entry chain's lowest name). */
+    public final kotlinx.coroutines.flow.Flow<H2.l_2> currentEntryFlow = (collector, completion) ->
+            getCurrentBackStackEntryFlow().collect((entry, next) -> collector.emit(new H2.l_2(entry), next), completion);
+
     public NavController(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));

@@ -1,12 +1,10 @@
-/** Minified name of Compose animation's AnimatedContentScope (the receiver of a composable destination's content), wrapped where it enters. */
+/** Minified name of Compose animation's AnimatedContentScope; the lowest name of its chain under animation.ContentScope, what a composable destination's scope is wrapped into. */
 package r;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-public class h {
-    public final AnimatedContentScope real;
-
+public class h extends animation.ContentScope {
     public h(AnimatedContentScope real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -15,7 +15,7 @@ import app.theme.BabelDimens
 import app.theme.BabelTheme
 
 /** The app's panel: content on a rounded card of the given colour with a one-dp border. */
-open class MaterialHelpers {
+open class MaterialHelpers : SaveableHelpers() {
     companion object {
         @JvmStatic
         @Composable

@@ -160,36 +160,36 @@ public final class ContentBuilder implements OneArgFunction {
                 NavGraphScope navGraphScope = (NavGraphScope) arg;
                 Checks.checkParameter(navGraphScope, "$this$NavHost");
                 SessionRepository sessionRepository = (SessionRepository) scope;
-                NavController navController = (NavController) handler;
-                ComposableRouteContent splashContent = new ComposableRouteContent(sessionRepository, navController, 1);
+                H2.G_2 navController = (H2.G_2) handler;
+                MediaRouteHandler splashContent = new MediaRouteHandler(sessionRepository, navController, 1);
                 // Every destination's content shares the same session repository and navigation
                 // controller.
                 android.support.v4.media.session.b_2.r(navGraphScope, "splash", null, new ComposableLambda(32212631, splashContent, true), 254);
-                ComposableRouteContent loginContent = new ComposableRouteContent(sessionRepository, navController, 2);
+                MediaRouteHandler loginContent = new MediaRouteHandler(sessionRepository, navController, 2);
                 android.support.v4.media.session.b_2.r(navGraphScope, "login", null, new ComposableLambda(-755240576, loginContent, true), 254);
-                OneArgFunction onAction = (OneArgFunction) holder;
+                functions.OneArgFunction onAction = (functions.OneArgFunction) holder;
                 Callback callback = (Callback) extra;
-                MediaRouteHandler homeContent = new MediaRouteHandler(sessionRepository, navController, onAction, callback, 0);
+                SeriesRouteHandler homeContent = new SeriesRouteHandler(sessionRepository, navController, onAction, callback, 0);
                 android.support.v4.media.session.b_2.r(navGraphScope, "home", null, new ComposableLambda(-1429307361, homeContent, true), 254);
                 NavRouteBuilder liveContent = new NavRouteBuilder(sessionRepository, navController, callback, 0);
                 android.support.v4.media.session.b_2.r(navGraphScope, "live", null, new ComposableLambda(-2103374146, liveContent, true), 254);
                 NavRouteBuilder matchesContent = new NavRouteBuilder(sessionRepository, navController, callback, 1);
                 android.support.v4.media.session.b_2.r(navGraphScope, "matches", null, new ComposableLambda(1517526365, matchesContent, true), 254);
-                SeriesRouteHandler moviesContent = new SeriesRouteHandler(sessionRepository, navController, onAction, 2);
+                ComposableRouteContent moviesContent = new ComposableRouteContent(sessionRepository, navController, onAction, 2);
                 android.support.v4.media.session.b_2.r(navGraphScope, "movies", null, new ComposableLambda(843459580, moviesContent, true), 254);
-                ComposableRouteContent seriesContent = new ComposableRouteContent(sessionRepository, navController, 3);
+                MediaRouteHandler seriesContent = new MediaRouteHandler(sessionRepository, navController, 3);
                 android.support.v4.media.session.b_2.r(navGraphScope, "series", null, new ComposableLambda(169392795, seriesContent, true), 254);
                 // The argument name must match the {seriesId} placeholder in the route registered
                 // below.
                 List seriesArguments = Lists.listOf(NavArguments.create("seriesId", new CaseLambda(22)));
                 String label = (String) flow;
-                MediaRouteHandler seriesDetailContent = new MediaRouteHandler(sessionRepository, navController, label, callback, 1);
+                SeriesRouteHandler seriesDetailContent = new SeriesRouteHandler(sessionRepository, navController, label, callback, 1);
                 // Routes that take an argument list pass 252, while routes without one pass 254.
                 android.support.v4.media.session.b_2.r(navGraphScope, "series/{seriesId}", seriesArguments,
                         new ComposableLambda(-504673990, seriesDetailContent, true), 252);
-                SeriesRouteHandler myListContent = new SeriesRouteHandler(sessionRepository, navController, onAction, 0);
+                ComposableRouteContent myListContent = new ComposableRouteContent(sessionRepository, navController, onAction, 0);
                 android.support.v4.media.session.b_2.r(navGraphScope, "my_list", null, new ComposableLambda(-1178740775, myListContent, true), 254);
-                SeriesRouteHandler searchContent = new SeriesRouteHandler(sessionRepository, navController, onAction, 1);
+                ComposableRouteContent searchContent = new ComposableRouteContent(sessionRepository, navController, onAction, 1);
                 android.support.v4.media.session.b_2.r(navGraphScope, "search", null, new ComposableLambda(-1852807560, searchContent, true), 254);
                 // Only the settings destination receives the settings store held in target.
                 SettingsStore settingsStore = (SettingsStore) target;
@@ -200,7 +200,7 @@ public final class ContentBuilder implements OneArgFunction {
                 List playerArguments = ArrayUtils.asList(new NavArgument[]{NavArguments.create("mediaId", new CaseLambda(23)), NavArguments.create("title", new CaseLambda(24)),
                         NavArguments.create("subtitle", new CaseLambda(25)), NavArguments.create("target", new CaseLambda(19)),
                         NavArguments.create("start", new CaseLambda(20)), NavArguments.create("group", new CaseLambda(21))});
-                ComposableRouteContent playerContent = new ComposableRouteContent(sessionRepository, navController, 0);
+                MediaRouteHandler playerContent = new MediaRouteHandler(sessionRepository, navController, 0);
                 android.support.v4.media.session.b_2.r(navGraphScope,
                         "player/{mediaId}?title={title}&subtitle={subtitle}&target={target}&start={start}&group={group}",
                         playerArguments, new ComposableLambda(800927915, playerContent, true), 252);

@@ -1,7 +1,7 @@
 package app.media.nav;
 
 import navigation.NavController;
-import compose.MutableState;
+import runtime.MutableState;
 import insets.InsetsController;
 import keymap.KeyMapper;
 import input.KeyEventWrapper;

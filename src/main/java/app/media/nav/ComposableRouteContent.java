@@ -47,7 +47,7 @@ public final class ComposableRouteContent implements functions.FourArgFunction {
                 composer.startGroup(156982295);
                 boolean changed = composer.changed(this.navigator);
                 Object remembered = composer.rememberedValue();
-                ComposeEmpty empty = ComposeKt.EMPTY;
+                Object empty = ComposeKt.EMPTY;
                 // The callback is rebuilt only when navigator changes or no value is stored yet.
                 // Otherwise recomposition reuses the same instance, so the screens receive a
                 // stable lambda.
@@ -84,7 +84,7 @@ public final class ComposableRouteContent implements functions.FourArgFunction {
                 composer.startGroup(156997783);
                 boolean changed = composer.changed(this.navigator);
                 Object remembered = composer.rememberedValue();
-                ComposeEmpty empty = ComposeKt.EMPTY;
+                Object empty = ComposeKt.EMPTY;
                 if (changed || remembered == empty) {
                     // Kinds 4 and 5 mirror kinds 2 and 3 for the gallery.
                     remembered = new NavigationActionHandler(this.navigator, 4);

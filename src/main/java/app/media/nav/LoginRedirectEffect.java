@@ -2,7 +2,7 @@ package app.media.nav;
 
 import navigation.NavController;
 import navigation.NavControllerKt;
-import compose.MutableState;
+import runtime.MutableState;
 import concurrent.TaskScope;
 import core.EmptyResult;
 import core.Result;

@@ -20,8 +20,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
@@ -74,7 +74,7 @@ public final class RouteContent implements functions.TwoArgFunction {
                     // an old context.
                     boolean requiresRebuild = $composer.changedInstance(context);
                     Object _currentState = $composer.rememberedValue();
-                    ComposeEmpty empty = runtime.ComposeKt.EMPTY;
+                    Object empty = runtime.ComposeKt.EMPTY;
 
                     if (requiresRebuild || _currentState == empty) {
                         _currentState = new ContextFactory(13, context);
@@ -155,7 +155,7 @@ public final class RouteContent implements functions.TwoArgFunction {
                     controls.Controls.backHandler(48, $composer, onBack, backEnabled);
 
                     StateValue pendingState = (MutableState) stateB;
-                    model.PendingItem pending = (model.PendingItem) pendingState.getValue();
+                    app.auth.model.AuthSession pending = (app.auth.model.AuthSession) pendingState.getValue();
                     StateValue flagState = (MutableState) stateA;
                     Boolean flag = (Boolean) flagState.getValue();
                     // Forces a null check: a null value in stateA throws here, before the effect
@@ -170,7 +170,7 @@ public final class RouteContent implements functions.TwoArgFunction {
                     if (keysChanged || effect == empty) {
                         MutableState pendingMutable = (MutableState) stateB;
                         MutableState flagMutable = (MutableState) stateA;
-                        effect = new RouteChangeEffect(route, navController, flagMutable, pendingMutable, null);
+                        effect = new LoginRedirectEffect(route, navController, flagMutable, pendingMutable, null);
                         $composer.updateRememberedValue(effect);
                     }
                     functions.TwoArgFunction effectBlock = (functions.TwoArgFunction) effect;
@@ -183,16 +183,16 @@ public final class RouteContent implements functions.TwoArgFunction {
                     boolean navChanged = $composer.changedInstance(navController);
                     Object navigate = $composer.rememberedValue();
                     if (navChanged || navigate == empty) {
-                        navigate = new NavigateAction(navController);
+                        navigate = new PlayerRouteBuilder(navController);
                         $composer.updateRememberedValue(navigate);
                     }
                     functions.MultiArgFunction navigateAction = (functions.MultiArgFunction) navigate;
                     $composer.endGroup(false);
 
-                    model.PendingItem current = (model.PendingItem) pendingState.getValue();
+                    app.auth.model.AuthSession current = (app.auth.model.AuthSession) pendingState.getValue();
                     String pendingKey;
                     if (current != null) {
-                        pendingKey = current.key;
+                        pendingKey = current.username;
                     } else {
                         pendingKey = null;
                     }
@@ -203,7 +203,7 @@ public final class RouteContent implements functions.TwoArgFunction {
                     }
 
                     $composer.startReplaceGroup(1606102156);
-                    model.AppViewModel appViewModel = (model.AppViewModel) viewModel;
+                    app.auth.model.SessionRepository appViewModel = (app.auth.model.SessionRepository) viewModel;
                     boolean callbackChanged = $composer.changedInstance(appViewModel) | $composer.changed(pendingKey)
                             | $composer.changed(navigateAction);
                     Object callback = $composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class RouteContent implements functions.TwoArgFunction {
                     boolean keyChanged = $composer.changed(route) | $composer.changedInstance(navController);
                     Object keyHandler = $composer.rememberedValue();
                     if (keyChanged || keyHandler == empty) {
-                        keyHandler = new KeyEventHandler(route, navController, exitDialogVisible);
+                        keyHandler = new BackKeyHandler(route, navController, exitDialogVisible);
                         $composer.updateRememberedValue(keyHandler);
                     }
                     functions.OneArgFunction onKeyEvent = (functions.OneArgFunction) keyHandler;
@@ -247,7 +247,7 @@ public final class RouteContent implements functions.TwoArgFunction {
                             | $composer.changed(pendingKey) | $composer.changedInstance(scope);
                     Object graphValue = $composer.rememberedValue();
                     if (graphChanged || graphValue == empty) {
-                        graphValue = new routes.RouteGraph(appViewModel, navController, itemCallback, navigateAction,
+                        graphValue = new app.catalog.ContentBuilder(appViewModel, navController, itemCallback, navigateAction,
                                 pendingKey, scope, 3);
                         $composer.updateRememberedValue(graphValue);
                     }

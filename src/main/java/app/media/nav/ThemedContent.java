@@ -2,7 +2,7 @@ package app.media.nav;
 
 import basics.EmptyResult;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Kind 0 wraps a composable block. Any other kind passes content on as the app view model.
@@ -39,7 +39,7 @@ public final class ThemedContent implements functions.TwoArgFunction {
                 if ((((Number) args2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    android.support.v4.media.session.b_2.a((model.AppViewModel) this.content, composer, 8);
+                    android.support.v4.media.session.b_2.a((app.auth.model.SessionRepository) this.content, composer, 8);
                 }
                 return EmptyResult.INSTANCE;
             }

@@ -1,4 +1,4 @@
-/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message, E its title normalizer, c its toggle row (in app.ui.CommonUi), H a live group's label, J the navigation's navigateTo, merged into it by R8. */
+/** R8-merged static holder; B hands on to okhttp3.MediaType.get; R and z are the app's error title and message, E its title normalizer, c its toggle row (in app.ui.CommonUi), H a live group's label, J the navigation's navigateTo, r navigation-compose's composable (hands on to NavGraphBuilderKt), a and e the root composable and the exit dialog (in app.media.nav.AppRoot), merged into it by R8. */
 package android.support.v4.media.session;
 
 import app.api.FailureKind;
@@ -64,5 +64,32 @@ public final class b_2 {
     /** navigateTo: opens a rail / bottom-bar entry's route (NavigationActionHandler kind 7: popped up to the start destination). */
     public static void J(navigation.NavController nav, app.media.nav.ContentItem item) {
         nav.navigate(item.route, new app.media.nav.NavigationActionHandler(nav, 7));
+    }
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route, arguments) { content }, with deep
+     * links and transitions left to their defaults (the mask). The content gets the destination's
+     * scope and entry wrapped as r.h and H2.l_2, the chains' lowest names.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void r(navigation.NavGraphScope scope, String route, java.util.List arguments, Object content, int mask) {
+        kotlin.jvm.functions.Function4 block = (kotlin.jvm.functions.Function4) app.runtime.internal.ComposableLambda.unwrap(content);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(scope.real, route, navigation.NavArgument.unwrap(arguments),
+                java.util.Collections.emptyList(), null, null, null, null, null,
+                (kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                        (contentScope, entry, composer, changed) -> {
+                            block.invoke(new r.h(contentScope), new H2.l_2(entry), composer, changed);
+                            return kotlin.Unit.INSTANCE;
+                        });
+    }
+
+    /** The root composable (app.media.nav.AppRoot.Root). */
+    public static void a(app.auth.model.SessionRepository repo, Object composer, int changed) {
+        app.media.nav.AppRoot.Root(repo, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The exit dialog (app.media.nav.AppRoot.ExitDialog). */
+    public static void e(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        app.media.nav.AppRoot.ExitDialog(onDismiss, onConfirm, (androidx.compose.runtime.Composer) composer, changed);
     }
 }
