@@ -1,11 +1,11 @@
-/** Minified name of foundation's items(list) key lambda (LazyDslKt, inlined into the app): index -> key(list[index]); the int is an R8 class-merging tag. */
+/** Minified name of foundation's items(list) key lambda (LazyDslKt, inlined into the app): index -> key(list[index]); the int is an R8 class-merging tag; the top of its chain (A.u_2 > adapter.ListItemAdapter). */
 package A;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u_2 implements Function1<Object, Object> {
+public class u_2 implements Function1<Object, Object> {
     private final Function1 key;
     private final List list;
 

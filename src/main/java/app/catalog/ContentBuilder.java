@@ -123,7 +123,7 @@ public final class ContentBuilder implements OneArgFunction {
                 CaseLambda keyLambda2 = new CaseLambda(10);
                 ListItemAdapter listItemAdapter2 = new ListItemAdapter(keyLambda2, 13, list2);
                 StateMachine stateMachine2 = new StateMachine(6, list2);
-                MatchListLambda matchListLambda = new MatchListLambda(list2, (MatchListModel) handler, (OneArgFunction) holder, (MutableState) extra, (Locale) flow, (OneArgFunction) target);
+                MatchListLambda matchListLambda = new MatchListLambda(list2, (MatchListModel) handler, (f5.c_2) holder, (J.c0_2) extra, (Locale) flow, (f5.c_2) target);
                 ComposableLambda composableLambda2 = new ComposableLambda(-632812321, matchListLambda, true);
                 lazyListScope2.items(list2.size(), listItemAdapter2, stateMachine2, composableLambda2);
                 return result;
@@ -138,11 +138,10 @@ public final class ContentBuilder implements OneArgFunction {
                 // equals the one set on the state. For example, 15000 becomes 10000 and -12000
                 // becomes -10000.
                 int storedOffsetMs = MathUtils.clamp(offsetMs, -10000, 10000);
-                List options = PlayerSettings.options;
                 // There is one key per media item: mediaId "ep1" gives
                 // "player.subtitle_offset_ms.ep1".
                 String key = "player.subtitle_offset_ms.".concat(mediaId);
-                Preferences preferences = playerSettings.preferences;
+                Preferences preferences = playerSettings.host;
                 if (storedOffsetMs == 0) {
                     preferences.remove(key);
                 } else {
