@@ -56,7 +56,7 @@ import java.util.Locale;
  * casts the fields to the types it needs, so a field holding the wrong type fails only when invoke
  * runs.
  */
-public final class ContentBuilder implements OneArgFunction {
+public final class ContentBuilder implements f5.c_2 {
     public final int kind;
     public final Object scope;
     public final Object handler;

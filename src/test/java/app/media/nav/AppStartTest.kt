@@ -110,6 +110,7 @@ class AppStartTest {
         frames()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun MainActivity.frames() = repeat(10) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         root(window.decorView)?.measureAndLayoutForTest()
