@@ -19,15 +19,19 @@ open class r_2 {
             viewModel(modelClass, owner, key, factory, extras, composer)
 
         @JvmStatic fun viewModel(modelClass: kotlin.reflect.KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.ViewModel =
-            M(modelClass, owner, key, factory, extras, composer) as androidx.lifecycle.ViewModel
+            get(modelClass, owner, key, factory, extras)
+
+        /** viewModel(...) typed as the minified ViewModel name (the app's view models that carry it). */
+        @JvmStatic fun M(modelClass: kotlin.reflect.KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.V_2 =
+            get(modelClass, owner, key, factory, extras) as androidx.lifecycle.V_2
 
         /** viewModel(...) without its inlined remember: the owner's store gives the one instance per key. */
-        @JvmStatic fun M(modelClass: kotlin.reflect.KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.V_2 {
+        private fun get(modelClass: kotlin.reflect.KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?): androidx.lifecycle.ViewModel {
             val provider = androidx.lifecycle.ViewModelProvider.create(
                 androidx.lifecycle.a0_2.unwrap(owner).viewModelStore, t1.c_2.unwrap(factory), t1.b_2.unwrap(extras))
             @Suppress("UNCHECKED_CAST")
             val kclass = modelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>
-            return (if (key != null) provider[key, kclass] else provider[kclass]) as androidx.lifecycle.V_2
+            return (if (key != null) provider[key, kclass] else provider[kclass])
         }
     }
 }

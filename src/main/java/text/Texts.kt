@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextOverflow
 /**
  * The app's text composables, in the two shapes the screens call under many names: the styled
  * text (text, modifier, style, color, maxLines, textAlign, overflow) and the label (text,
- * modifier, color, style, maxLines). Colour 0 means the style's colour, else the content colour.
+ * modifier, color, style, maxLines; no text, no label). Colour 0 means the style's colour, else the content colour.
  */
 open class Texts {
     companion object {
@@ -32,8 +32,9 @@ open class Texts {
 
         @JvmStatic
         @Composable
-        fun Label(text: String, modifier: Any? = null, color: Long = 0L, style: Any? = null, maxLines: Int = 1) {
-            Text(text, modifier, style ?: (P2.b0_2.a.real.current as typography.AppTypography?)?.label, color, maxLines, null, 2)
+        fun Label(text: String?, modifier: Any? = null, color: Long = 0L, style: Any? = null, maxLines: Int = 1) {
+            // A missing line (a spotlight has no kicker from the API) draws nothing.
+            if (text != null) Text(text, modifier, style ?: (P2.b0_2.a.real.current as typography.AppTypography?)?.label, color, maxLines, null, 2)
         }
 
         @JvmStatic @Composable fun StyledText(text: String, modifier: Any? = null, style: Any? = null, color: Long = 0L, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null, overflow: Int = 1) =

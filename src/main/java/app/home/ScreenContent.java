@@ -268,12 +268,11 @@ public final class ScreenContent implements ThreeArgFunction {
                         Object rememberedItems = composer.rememberedValue();
                         ArrayList continueWatching = feed.continueWatching;
                         if (feedChanged != 0 || rememberedItems == empty) {
-                            // The sections are joined in a fixed order: continue watching,
-                            // featured, trending, movies, series, recommended. The first copy of
-                            // each id wins, so an item that is in both featured and movies keeps
-                            // its featured place.
+                            // The item sections are joined in a fixed order: continue watching,
+                            // trending, movies, series, recommended (featured holds spotlights, not
+                            // items). The first copy of each id wins.
                             ArrayList allItems = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(
-                                    CollectionsKt.plus(CollectionsKt.plus(continueWatching, feed.featured), feed.trending),
+                                    CollectionsKt.plus(continueWatching, feed.trending),
                                     feed.movies), feed.series), feed.recommended);
                             HashSet seenIds = new HashSet<>();
                             ArrayList distinctItems = new ArrayList<>();

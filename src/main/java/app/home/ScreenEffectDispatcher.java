@@ -67,7 +67,7 @@ import java.util.List;
  * One dispatcher for several screen callbacks. kind decides what target, argument and the invoked
  * value must be, and a mismatch throws at the cast.
  */
-public final class ScreenEffectDispatcher implements OneArgFunction {
+public final class ScreenEffectDispatcher implements f5.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
