@@ -63,6 +63,8 @@ public class Device {
         Intent launch = launcher();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        // Frames only as the clock is moved (frames()), so that each is followed by a layout as on a device.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         remote = ShadowInputDevice.makeInputDeviceNamed("remote");
         ReflectionHelpers.setField(remote, "mId", 7);
         ReflectionHelpers.setField(remote, "mSources", InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD);
@@ -198,9 +200,12 @@ public class Device {
     /** Frames of 20 ms of the main looper's clock, with a little real time for the server and the player's threads. */
     public static void frames(int count) {
         for (int i = 0; i < count; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            // Robolectric draws no frames, and Compose lays out when it draws: lay out as a frame would.
-            for (View w : windows()) for (ViewRootForTest r : composeRoots(w, new ArrayList<>())) r.measureAndLayoutForTest();
+            // Robolectric draws no frames, and Compose lays out when it draws: lay out as a frame would, after each
+            // step of 5 ms, shorter than the frame interval, so that no two frames pass without a layout between them.
+            for (int step = 0; step < 4; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+                for (View w : windows()) for (ViewRootForTest r : composeRoots(w, new ArrayList<>())) r.measureAndLayoutForTest();
+            }
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

@@ -10,8 +10,12 @@ open class f_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     @Suppress("UNCHECKED_CAST")
     fun W(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?,
-            app.runtime.internal.ComposableLambda.unwrap(itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+            unchecked<@Composable LazyItemScope.(Int) -> Unit>(app.runtime.internal.ComposableLambda.unwrap(itemContent)))
     }
+
+    /** A plain cast: Kotlin's cast to a function type checks the arity, and Compose's lambdas report the lowest they implement. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 
     companion object {
         /** The real scope: adapters are unwrapped. */

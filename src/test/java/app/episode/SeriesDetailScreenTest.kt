@@ -1,0 +1,79 @@
+package app.episode
+
+import app.auth.model.AppStarts
+import app.catalog.ScreenJobs
+import app.catalog2.WatchProgressEntry
+import device.Device
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiServer
+
+/** The series detail as a TV reaches it: series in the top bar, a card of the grid, Enter. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+class SeriesDetailScreenTest {
+    private lateinit var server: ApiServer
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start(0)
+        AppStarts.settings("backend", server.baseUrl())
+        // A saved position for season 2's first episode, as the player leaves it (owned by the signed-in user).
+        ScreenJobs.signedIn("backend", server.baseUrl()).dataSource.saveWatchHistory(listOf(
+            WatchProgressEntry("demo", "s-harbour-lights-s2e1", "SERIES_EPISODE", "Harbour Lights", "", 754_000L, 3_000_000L, 1L, null, null)))
+        device = Device()
+        device.awaitText("Harbour Lights")
+        // The series grid, its Harbour Lights card (the grid's focus starts on the top bar, then the category chips).
+        device.run("left 4", "up 8", "right 4", "enter", "wait 1500", "down 2", "left")
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+        server.stop()
+        System.clearProperty("babel.data_mode")
+        System.clearProperty("babel.api.base_url")
+    }
+
+    private fun texts() = Device.texts().toString()
+
+    @Test
+    fun seasonTwoShowsWhenChosenItsEpisodeResumesAtItsSavedPositionAndBackReturns() {
+        device.run("enter").awaitText("First Light")
+        for (shown in listOf("Harbour Lights", "2022 · 48 min · 8.4", "A coastal town's lighthouse keepers and their secrets.", "Season 1", "Season 2", "E1", "48 min"))
+            assertTrue(shown, shown in Device.texts())
+        // Play has the focus; up the top bar, down to the season chips, the second one.
+        device.run("right", "down", "right", "enter")
+        assertTrue(texts(), "Relit" in Device.texts() && "First Light" !in Device.texts())
+        device.run("down")
+        assertTrue(Device.focused().toString(), "Relit" in Device.focused())
+        device.run("enter")
+        assertTrue(texts(), Device.texts().any { it.startsWith("12:34") })
+        // Back leaves the player for the detail, season 2 still chosen; Back again returns to the grid.
+        device.run("back", "wait 500")
+        assertTrue(texts(), "Relit" in Device.texts() && "S2 · E1 · Relit" !in Device.texts())
+        device.run("back", "wait 500")
+        assertTrue(texts(), "Little Engineers" in Device.texts() && "Episodes" !in Device.texts())
+    }
+
+    @Test
+    fun playPlaysTheChosenSeasonsFirstEpisodeFromTheStart() {
+        device.run("enter").awaitText("First Light")
+        assertTrue(texts(), "S1 · E1 · First Light" in device.run("enter").awaitText("S1 · E1 · First Light"))
+    }
+
+    @Test
+    fun aSeriesThatDoesNotLoadShowsTheErrorView() {
+        server.stop()
+        device.run("enter", "wait 1500")
+        assertTrue(texts(), "Try again" in Device.texts() && "Episodes" !in Device.texts())
+    }
+}
