@@ -31,9 +31,14 @@ open class MathUtils : i5.a_2() {
         @JvmStatic fun FocusRequesterEffect(requester: Any?, condition: Boolean, composer: Any?, changed: Int, defaults: Int) =
             requestFocusWhen(requester, if (defaults and 2 != 0) true else condition, composer, changed, defaults)
 
-        /** Requests focus for the requester when condition becomes true (keyed on the condition). */
+        /**
+         * Requests focus for the requester when condition becomes true (keyed on the condition), once the requester is
+         * attached: its element may come a frame later (a lazy row) or only after loading (the guide's group list).
+         */
         @JvmStatic fun requestFocusWhen(requester: Any?, condition: Boolean, composer: Any?, changed: Int, defaults: Int) {
-            val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (condition) a0.o_2.unwrap(requester).requestFocus() }
+            val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                if (condition) while (runCatching { a0.o_2.unwrap(requester).requestFocus() }.isFailure) androidx.compose.runtime.withFrameNanos { }
+            }
             J.d_2.f(composer, block, condition)
         }
     

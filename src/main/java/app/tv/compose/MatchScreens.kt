@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -120,7 +119,7 @@ open class MatchScreens {
         fun SeriesItem(match: SportsMatch, time: String, isLive: Boolean, details: Any?, statusLabel: String, actionLabel: String, onClick: Any?) {
             val palette = BabelTheme.LocalPalette.real.current as BabelPalette
             val dimens = BabelTheme.LocalDimens.real.current as BabelDimens
-            val shape = RoundedCornerShape(dimens.radiusSm.dp)
+            val shape = D.f_2.a(dimens.radiusSm)
             val content: @Composable (Any?) -> Unit = {
                 Row(Modifier.fillMaxWidth().padding(horizontal = dimens.spaceMd.dp, vertical = dimens.spaceSm.dp),
                     horizontalArrangement = Arrangement.spacedBy(dimens.spaceMd.dp), verticalAlignment = Alignment.CenterVertically) {
