@@ -92,7 +92,7 @@ public class Device {
         return this;
     }
 
-    /** Frames until one of the texts is on screen (10 s at most); the texts on screen. */
+    /** Frames until one of the texts is on screen (10 s at most), then until the screen settles (a screen change is over); the texts on screen. */
     public List<String> awaitText(String... any) {
         long end = System.currentTimeMillis() + 10_000;
         List<String> now = texts();
@@ -100,7 +100,8 @@ public class Device {
             frames(5);
             now = texts();
         }
-        return now;
+        settle();
+        return texts();
     }
 
     /** Pauses, stops and destroys the activity. */
