@@ -65,6 +65,14 @@ public class Device {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         // Frames only as the clock is moved (frames()), so that each is followed by a layout as on a device.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // Compose's main-thread dispatcher outlives a test: give it this test's Choreographer, with nothing pending from the last.
+        Object ui = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        ReflectionHelpers.setField(ui, "choreographer", android.view.Choreographer.getInstance());
+        ReflectionHelpers.setField(ReflectionHelpers.getField(ui, "frameClock"), "choreographer", android.view.Choreographer.getInstance());
+        ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
+        ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.<java.util.Collection<?>>getField(ui, "toRunTrampolined").clear();
+        ReflectionHelpers.<java.util.Collection<?>>getField(ui, "toRunOnFrame").clear();
         remote = ShadowInputDevice.makeInputDeviceNamed("remote");
         ReflectionHelpers.setField(remote, "mId", 7);
         ReflectionHelpers.setField(remote, "mSources", InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD);
@@ -159,6 +167,13 @@ public class Device {
         key(down, KeyEvent.ACTION_DOWN, code, 0, 0);
         if (held) {
             frames(25);
+            // Compose times the long press with kotlinx's delay, which counts real time, not the looper's clock.
+            try {
+                Thread.sleep(android.view.ViewConfiguration.getLongPressTimeout());
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            frames(5);
             for (int repeat = 1; repeat <= 6; repeat++) {
                 key(down, KeyEvent.ACTION_DOWN, code, repeat, repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0);
                 frames(3);

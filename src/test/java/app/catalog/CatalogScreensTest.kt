@@ -1,0 +1,88 @@
+package app.catalog
+
+import app.catalog.ScreenJobs.signedIn
+import app.localization.LocaleStrings
+import device.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiServer
+
+/** Movies, series, My List and search as a TV reaches them: signed in, home, the top rail's entry (up, left 8, right N, enter). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+class CatalogScreensTest {
+    private val en = LocaleStrings.english
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start(0)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("babel.data_mode")
+        System.clearProperty("babel.api.base_url")
+    }
+
+    private fun open(entry: Int): Device {
+        signedIn("backend", server.baseUrl())
+        return Device().apply { println("OPEN " + awaitText("Harbour Lights")); run("up 3", "left 8", "right $entry", "enter", "wait 1000") }
+    }
+
+    @Test
+    fun aCategoryChipReloadsTheGridAndAMoviePlays() {
+        val device = open(3)
+        assertTrue(Device.texts().containsAll(listOf(en.moviesLabel, "7", "Paper Kites")))
+        val drama = device.run("down", "left 8", "enter").awaitText("Nile Nights")
+        device.report(1, "movies drama")
+        assertTrue(drama.toString(), drama.containsAll(listOf("3", "The Desert Road", "Nile Nights", "The Quiet Ledger")))
+        assertFalse("Paper Kites" in drama)
+        assertTrue("The Desert Road" in device.run("down", "enter", "wait 1000").let { Device.texts() }.also { assertFalse(en.moviesLabel in it) })
+        device.run("back")
+    }
+
+    @Test
+    fun aSeriesCardOpensTheSeriesDetail() {
+        val device = open(4)
+        println("SERIES " + Device.texts()); device.report(2, "series"); assertTrue(Device.texts().containsAll(listOf(en.seriesLabel, "3", "Souk Stories")))
+        val detail = device.run("down 2", "enter", "wait 1000").awaitText("First Light")
+        assertTrue(detail.toString(), "First Light" in detail)
+    }
+
+    @Test
+    fun aLongPressedTitleIsListedInMyListAndALongPressTakesItOff() {
+        val device = open(3)
+        device.run("down 2", "longenter", "wait 500").report(3, "long pressed"); device.run("up 4", "left 8", "right 5", "enter", "wait 1000").report(4, "my list")
+        assertTrue("The Desert Road" in device.awaitText("The Desert Road"))
+        device.run("down", "longenter", "wait 500")
+        assertFalse("The Desert Road" in Device.texts())
+    }
+
+    @Test
+    fun typingSearchesANoMatchShowsTheEmptyViewAndABlankQueryTheIdleOne() {
+        val device = open(6)
+        assertEquals(listOf("The Desert Road"), device.run("down", "type desert").awaitText("The Desert Road").filter { it.startsWith("The ") })
+        assertTrue(en.noSearchResultsMessage in device.run("type zz").awaitText(en.noSearchResultsMessage))
+        val idle = device.run("del 8").awaitText(en.searchTitlesHint)
+        assertTrue(idle.toString(), en.searchPromptMessage in idle && en.noSearchResultsMessage !in idle)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorViewWithRetry() {
+        signedIn("backend", server.baseUrl())
+        val device = Device().apply { awaitText("Harbour Lights") }
+        server.stop()
+        assertTrue(en.tryAgainLabel in device.run("up 3", "left 8", "right 3", "enter", "wait 1000").awaitText(en.tryAgainLabel))
+    }
+}
