@@ -34,6 +34,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import android.view.KeyEvent
 
 /** Border(border, inset, shape); d = Border.None */
 open class c_2(@JvmField val border: BorderStroke, @JvmField val inset: Float, @JvmField val shape: Any?) {
@@ -148,6 +152,22 @@ open class W_2 {
             if (g != null && g.elevation > 0f) m = m.shadow(g.elevation.dp, s, clip = false, ambientColor = color(g.color), spotColor = color(g.color))
             m = m.clip(s).background(container, s)
             if (b != null && b.border.width.value > 0f) m = m.border(b.border, b.shape?.let { shapeOf(it) } ?: s)
+            // A long press of the remote's OK: the key repeats, its first repeat flagged as a long press (foundation's
+            // combinedClickable times only touch); with an onLongClick this Surface takes OK itself, clicking on release.
+            if (onLongClick != null && enabled) {
+                val held = remember { booleanArrayOf(false) }
+                m = m.onPreviewKeyEvent {
+                    val ok = it.nativeKeyEvent.keyCode.let { k -> k == KeyEvent.KEYCODE_DPAD_CENTER || k == KeyEvent.KEYCODE_ENTER || k == KeyEvent.KEYCODE_NUMPAD_ENTER }
+                    if (ok && it.type == KeyEventType.KeyDown && it.nativeKeyEvent.isLongPress) {
+                        held[0] = true
+                        (onLongClick as kotlin.jvm.functions.Function0<*>).invoke()
+                    } else if (ok && it.type == KeyEventType.KeyUp) {
+                        if (!held[0]) (onClick as kotlin.jvm.functions.Function0<*>).invoke()
+                        held[0] = false
+                    } else if (ok && it.nativeKeyEvent.repeatCount == 0) held[0] = false
+                    ok
+                }
+            }
             m = m.combinedClickable(interactionSource = interactions, indication = null, enabled = enabled,
                 onLongClick = (onLongClick as kotlin.jvm.functions.Function0<*>?)?.let { { it.invoke(); Unit } }) { (onClick as kotlin.jvm.functions.Function0<*>).invoke() }
             Box(m, propagateMinConstraints = true) {

@@ -151,7 +151,13 @@ public class Device {
                 top().dispatchKeyEvent(e);
             }
         } else if (step.startsWith("wait ")) {
-            frames(Integer.parseInt(step.substring(5)) / 20);
+            // Frames with the real clock kept in step: Compose's delays (kotlinx's delay) count real time.
+            long start = System.nanoTime();
+            for (int i = 1; i <= Integer.parseInt(step.substring(5)) / 20; i++) {
+                frames(1);
+                long ahead = start + i * 20_000_000L - System.nanoTime();
+                if (ahead > 0) try { Thread.sleep(ahead / 1_000_000); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            }
         } else {
             int[] key = keyStep(step);
             for (int i = 0; i < key[1]; i++) {

@@ -37,7 +37,7 @@ class CatalogScreensTest {
 
     private fun open(entry: Int): Device {
         signedIn("backend", server.baseUrl())
-        return Device().apply { println("OPEN " + awaitText("Harbour Lights")); run("up 3", "left 8", "right $entry", "enter", "wait 1000") }
+        return Device().apply { awaitText("Harbour Lights"); run("up 3", "left 8", "right $entry", "enter", "wait 1000") }
     }
 
     @Test
@@ -45,7 +45,6 @@ class CatalogScreensTest {
         val device = open(3)
         assertTrue(Device.texts().containsAll(listOf(en.moviesLabel, "7", "Paper Kites")))
         val drama = device.run("down", "left 8", "enter").awaitText("Nile Nights")
-        device.report(1, "movies drama")
         assertTrue(drama.toString(), drama.containsAll(listOf("3", "The Desert Road", "Nile Nights", "The Quiet Ledger")))
         assertFalse("Paper Kites" in drama)
         assertTrue("The Desert Road" in device.run("down", "enter", "wait 1000").let { Device.texts() }.also { assertFalse(en.moviesLabel in it) })
@@ -55,18 +54,19 @@ class CatalogScreensTest {
     @Test
     fun aSeriesCardOpensTheSeriesDetail() {
         val device = open(4)
-        println("SERIES " + Device.texts()); device.report(2, "series"); assertTrue(Device.texts().containsAll(listOf(en.seriesLabel, "3", "Souk Stories")))
-        val detail = device.run("down 2", "enter", "wait 1000").awaitText("First Light")
-        assertTrue(detail.toString(), "First Light" in detail)
+        assertTrue(Device.texts().containsAll(listOf(en.seriesLabel, "3", "Souk Stories")))
+        val detail = device.run("down 2", "enter", "wait 1000").awaitText("The Spice Seller")
+        assertTrue(detail.toString(), "The Spice Seller" in detail && "BABEL LIBRARY" !in detail)
     }
 
     @Test
     fun aLongPressedTitleIsListedInMyListAndALongPressTakesItOff() {
         val device = open(3)
-        device.run("down 2", "longenter", "wait 500").report(3, "long pressed"); device.run("up 4", "left 8", "right 5", "enter", "wait 1000").report(4, "my list")
-        assertTrue("The Desert Road" in device.awaitText("The Desert Road"))
+        device.run("down 2", "longenter", "up 4", "left 8", "right 5", "enter", "wait 1000")
+        val myList = device.awaitText("Nile Nights")
+        assertTrue(myList.toString(), "Nile Nights" in myList && "Paper Kites" !in myList)
         device.run("down", "longenter", "wait 500")
-        assertFalse("The Desert Road" in Device.texts())
+        assertFalse("Nile Nights" in Device.texts())
     }
 
     @Test
