@@ -2,7 +2,7 @@
 package ui;
 
 public class EmptyModifier extends app.ui.ModifierCompanion {
-    public static final V.l_2 INSTANCE = V.l_2.a;
+    public static final V.l_2 INSTANCE = new V.l_2(androidx.compose.ui.Modifier.Companion); // not V.l_2.a: its class, a subclass, may be mid-initialization here and give null
     public EmptyModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

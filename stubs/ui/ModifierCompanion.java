@@ -2,7 +2,7 @@
 package ui;
 
 public class ModifierCompanion extends ui.EmptyModifier {
-    public static final ModifierCompanion instance = V.l_2.a;
+    public static final ModifierCompanion instance = new V.l_2(androidx.compose.ui.Modifier.Companion); // not V.l_2.a: its class, a subclass, may be mid-initialization here and give null
     public ModifierCompanion(androidx.compose.ui.Modifier real) {
         super(real);
     }
