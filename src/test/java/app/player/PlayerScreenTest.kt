@@ -1,0 +1,55 @@
+package app.player
+
+import app.auth.model.AppStarts
+import app.catalog.ScreenJobs
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiServer
+
+/** The player route as the TV reaches it: the movies grid, Enter on a movie, the overlay, Back. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+class PlayerScreenTest {
+    private lateinit var server: ApiServer
+    private val time = Regex("\\d+:\\d\\d / \\d+:\\d\\d")
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start(0)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("babel.data_mode")
+        System.clearProperty("babel.api.base_url")
+    }
+
+    @Test
+    fun aMovieOpensWithItsTitleInTheOverlayAndBackLeavesAndReleasesTheLease() {
+        val repo = ScreenJobs.signedIn("backend", server.baseUrl())
+        val leases = { AppStarts.ok(runBlocking { repo.service.getWatchHistory() }).activeConnections }
+        val device = Device()
+        device.awaitText("Harbour Lights")
+        repeat(20) { if (Device.focused().isEmpty()) device.run("wait 250") }
+        device.run("left 4", "up 8", "right 3", "enter", "wait 1500", "down 2", "left")
+        val title = Device.focused().first { it.length > 5 && it != "BABEL" }
+        val shown = device.run("enter", "wait 3000").awaitText(title)
+        device.report(1, "player")
+        assertTrue(shown.toString(), title in shown && shown.any { it.matches(time) } && "Movies" !in shown)
+        assertEquals(1, leases())
+        device.run("back", "back", "wait 1000")
+        ScreenJobs.await("leases after Back", leases) { it == 0 }
+        assertTrue(Device.texts().toString(), Device.texts().none { it.matches(time) })
+    }
+}
