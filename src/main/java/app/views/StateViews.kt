@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,7 +45,9 @@ object StateViews {
         Column(V.o_2.unwrap(modifier).padding(32.dp), Arrangement.spacedBy(12.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
             text.Texts.Text(title, null, typography?.titleLarge, palette.textPrimary, 2, TextAlign.Center, 2)
             text.Texts.Text(message, null, typography?.bodyMedium, palette.textSecondary, 3, TextAlign.Center, 2)
-            buttons.Buttons.Button(retryLabel, onRetry, null, ButtonVariant.PRIMARY, null, true)
+            val retry = remember { FocusRequester() }
+            buttons.Buttons.Button(retryLabel, onRetry, V.o_2.wrap(Modifier.focusRequester(retry)), ButtonVariant.PRIMARY, null, true)
+            LaunchedEffect(retry) { retry.requestFocus() }
         }
     }
 }
