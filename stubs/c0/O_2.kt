@@ -8,6 +8,7 @@ open class O_2(@JvmField val real: Shape) {
     override fun hashCode() = real.hashCode()
 
     companion object {
-        @JvmStatic fun unwrap(shape: Any?): Shape = (shape as O_2).real
+        /** The real shape: adapters are unwrapped, a real Shape (from the Kotlin screens) is taken as it is. */
+        @JvmStatic fun unwrap(shape: Any?): Shape = if (shape is Shape) shape else (shape as O_2).real
     }
 }

@@ -73,8 +73,12 @@ public class a_2 {
         return V.o_2.wrap(androidx.compose.ui.Modifier.Companion);
     }
 
-    /** D: the app's load-state screen (app.views.LoadScaffold, also utils.MathUtils.Scaffold), merged into this holder by R8; the error-text providers as f5.c_2. */
-    public static void D(Object state, String title, Object modifier, Object onRetry, Object errorTitle, Object errorMessage, String backLabel, Object actions, Object content, Object composer, int changed) {
-        app.views.LoadScaffold.Scaffold(state, title, modifier, onRetry, f5.c_2.of(errorTitle), f5.c_2.of(errorMessage), backLabel, actions, content, (androidx.compose.runtime.Composer) composer, changed);
+    /**
+     * D: the home feed's load-state box (app.views.LoadScaffold.LoadBox), merged into this holder by R8: home hands it
+     * the loading and the retry label (the pair My List's catalogue content takes from the same two strings), so no
+     * header; the error-text providers as f5.c_2.
+     */
+    public static void D(Object state, String loadingLabel, Object modifier, Object onRetry, Object errorTitle, Object errorMessage, String retryLabel, Object actions, Object content, Object composer, int changed) {
+        app.views.LoadScaffold.LoadBox(state, loadingLabel, modifier, onRetry, f5.c_2.of(errorTitle), f5.c_2.of(errorMessage), retryLabel, content, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -41,4 +41,20 @@ object LoadScaffold {
             }
         }
     }
+    /**
+     * The home feed's load-state box (i5.a_2.D): no header; the loading view with loadingLabel, the
+     * error view (title and message from the error) with retryLabel, or the content for the loaded value.
+     */
+    @JvmStatic
+    @Composable
+    fun LoadBox(state: Any?, loadingLabel: String, modifier: Any?, onRetry: Any?, errorTitle: Any?, errorMessage: Any?, retryLabel: String, content: Any?) {
+        val fill = V.o_2.wrap(V.o_2.unwrap(modifier).fillMaxSize())
+        when (state) {
+            is LoadingState -> app.status.StatusViews.LoadingIndicator(loadingLabel, fill)
+            is ErrorState -> app.status.StatusViews.ErrorMessage(
+                (errorTitle as f5.c_2).a(state.reason) as String, (errorMessage as f5.c_2).a(state.reason) as String, retryLabel, onRetry, fill)
+            is app.load.LoadedState -> app.runtime.internal.ComposableLambda.call(content, state.data, app.runtime.Composer.wrap(currentComposer), 0)
+            else -> {}
+        }
+    }
 }
