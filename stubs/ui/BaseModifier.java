@@ -2,7 +2,8 @@
 package ui;
 
 public class BaseModifier extends V.ModifierCompanion {
-    public static final BaseModifier INSTANCE = V.l_2.a;
+    /** Its own instance: V.l_2 is a subclass, so reading V.l_2.a here would be null when V.l_2 is loaded first. */
+    public static final BaseModifier INSTANCE = new BaseModifier(androidx.compose.ui.Modifier.Companion);
     public BaseModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }
