@@ -8,9 +8,9 @@ import java.util.Locale;
 
 /**
  * The series detail's meta line: year, the first episode's length in minutes and the rating,
- * joined by " · "; a length or rating of 0 is left out. cache holds the lines already built.
+ * joined by " · "; a year, length or rating of 0 is left out. cache holds the lines already built.
  */
-public final class EpisodeFormats {
+public class EpisodeFormats {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
 
     public static String format(int year, int durationMinutes, double rating, String minutesUnit) {
@@ -20,7 +20,9 @@ public final class EpisodeFormats {
             return (String) cached;
         }
         List<String> parts = new ArrayList<>();
-        parts.add(String.valueOf(year));
+        if (year > 0) {
+            parts.add(String.valueOf(year));
+        }
         if (durationMinutes > 0) {
             parts.add(durationMinutes + " " + minutesUnit);
         }

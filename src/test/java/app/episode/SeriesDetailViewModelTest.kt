@@ -5,7 +5,6 @@ import app.auth.model.AppStarts.app
 import app.auth.model.AppStarts.ok
 import app.auth.model.AppStarts.settings
 import app.auth.model.AppStarts.start
-import app.auth.model.DeviceKeyStore
 import app.auth.model.SessionRepository
 import app.catalog2.LookupMode
 import app.catalog2.SeriesDetail
@@ -16,35 +15,21 @@ import app.player3.Failed
 import app.player3.Loading
 import app.player3.SelectedItem
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import app.auth.model.StandInServer
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 import java.time.Duration
 
 /** The series detail's view model and episode play path through SessionRepository, backend mode against the stand-in server (and mock mode). */
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailViewModelTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = ApiServer.start(0)
-        DeviceKeyStore.install()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("babel.data_mode")
-        System.clearProperty("babel.api.base_url")
-        DeviceKeyStore.uninstall()
-    }
+    @get:Rule val backend = StandInServer()
+    private val server get() = backend.server
 
     private fun signedIn(): SessionRepository {
         settings("backend", server.baseUrl())

@@ -5,7 +5,6 @@ import app.auth.model.AppStarts.app
 import app.auth.model.AppStarts.ok
 import app.auth.model.AppStarts.settings
 import app.auth.model.AppStarts.start
-import app.auth.model.DeviceKeyStore
 import app.auth.model.SessionRepository
 import app.catalog2.CatalogItem
 import app.catalog2.HomeFeed
@@ -15,8 +14,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import app.auth.model.StandInServer
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -26,22 +26,8 @@ import java.net.URI
 /** The home feed through the view model the home screen's factory builds (HomeViewModelInitializer kind 0), backend mode. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = ApiServer.start(0)
-        settings("backend", server.baseUrl())
-        DeviceKeyStore.install()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("babel.data_mode")
-        System.clearProperty("babel.api.base_url")
-        DeviceKeyStore.uninstall()
-    }
+    @get:Rule val backend = StandInServer()
+    private val server get() = backend.server
 
     private fun signIn(repo: SessionRepository) = ok(runBlocking { repo.apiClient.login("demo", "babel123", false) })
 
@@ -71,7 +57,7 @@ class HomeViewModelTest {
         vm.load()
         assertTrue(settled(vm) is ErrorState)
 
-        server = ApiServer.start(port)
+        backend.server = ApiServer.start(port)
         signIn(repo)  // the restarted stand-in keeps no sessions
         vm.load()
         assertTrue(settled(vm) is SelectedItem)

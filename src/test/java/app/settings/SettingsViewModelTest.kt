@@ -5,39 +5,23 @@ import app.auth.model.AppStarts.app
 import app.auth.model.AppStarts.ok
 import app.auth.model.AppStarts.settings
 import app.auth.model.AppStarts.start
-import app.auth.model.DeviceKeyStore
 import app.catalog2.AccountProfile
 import app.home.HomeInitializer
 import app.player3.SelectedItem
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import app.auth.model.StandInServer
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /** The settings screen's view model (HomeInitializer kind 7) and its setters, backend mode. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = ApiServer.start(0)
-        settings("backend", server.baseUrl())
-        DeviceKeyStore.install()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("babel.data_mode")
-        System.clearProperty("babel.api.base_url")
-        DeviceKeyStore.uninstall()
-    }
+    @get:Rule val backend = StandInServer()
+    private val server get() = backend.server
 
     @Test
     fun theAccountSectionGetsTheServersUserAndSession() {

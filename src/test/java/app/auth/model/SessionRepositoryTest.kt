@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,22 +21,8 @@ import server.ApiServer
 /** Sign-in, the stored session across starts, and the settings, through SessionRepository in backend mode. */
 @RunWith(RobolectricTestRunner::class)
 class SessionRepositoryTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = ApiServer.start(0)
-        settings("backend", server.baseUrl())
-        DeviceKeyStore.install()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("babel.data_mode")
-        System.clearProperty("babel.api.base_url")
-        DeviceKeyStore.uninstall()
-    }
+    @get:Rule val backend = StandInServer()
+    private val server get() = backend.server
 
     private fun login(repo: SessionRepository, user: String, password: String, remember: Boolean = false) =
         runBlocking { repo.apiClient.login(user, password, remember) }
@@ -74,7 +60,7 @@ class SessionRepositoryTest {
     @Test
     fun anExpiredAccessTokenIsRefreshedAndTheCallRetried() {
         server.stop()
-        server = ApiServer.start(0, 1_500)
+        backend.server = ApiServer.start(0, 1_500)
         settings("backend", server.baseUrl())
         val repo = start(app.sessionRepository())
         val first = ok(login(repo, "demo", "babel123")).accessToken
