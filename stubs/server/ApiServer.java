@@ -4,8 +4,9 @@
  * the seed file beside it (seed.json): accounts and passwords, access tokens with expiry and
  * refresh tokens, 401 with the error envelope {"error":{"code","message"}}, catalogue, home feed,
  * live groups and channels, an EPG computed from per-channel day templates, sports matches by day,
- * playback tickets whose url and subtitles point at a WAV tone and an SRT file served here, lease
- * state per token and track reports.
+ * playback tickets whose url and subtitles point at a WAV tone and an SRT file served here (the SRT
+ * text also inline, as the ticket may carry it: the app downloads online subtitles over https only),
+ * lease state per token and track reports.
  *
  * Run from the project root: {@code java stubs/server/ApiServer.java [port]} (0 = a free port).
  * Settings: -Dserver.seed=path (default stubs/server/seed.json), -Dserver.tokenSeconds=n (access
@@ -489,7 +490,7 @@ public final class ApiServer {
         String path = base + "/media/" + URLEncoder.encode(id, StandardCharsets.UTF_8);
         List<Object> subtitles = new ArrayList<>();
         for (Object lang : list(media, "subtitles"))
-            subtitles.add(obj("url", path + "." + lang + ".srt", "language", lang,
+            subtitles.add(obj("url", path + "." + lang + ".srt", "content", srt(media, lang), "language", lang,
                     "label", Locale.forLanguageTag((String) lang).getDisplayLanguage(Locale.ENGLISH), "mime_type", "application/x-subrip"));
         leases.put(token, new Lease(s.userId(), now() + LEASE_MILLIS, false));
         return obj("url", path + ".wav", "mime_type", "audio/wav", "is_live", kind.equals("channel"),
@@ -552,13 +553,17 @@ public final class ApiServer {
             Map<String, Object> media = dot < 0 ? null : c.media(stem.substring(0, dot));
             String lang = dot < 0 ? null : stem.substring(dot + 1);
             if (media != null && list(media, "subtitles").contains(lang)) {
-                String srt = "1\n00:00:00,000 --> 00:00:01,000\n" + media.get("title") + "\n\n"
-                        + "2\n00:00:01,000 --> 00:00:02,000\n[" + lang + "] " + media.get("title") + "\n\n";
-                send(ex, 200, srt.getBytes(StandardCharsets.UTF_8), "application/x-subrip; charset=utf-8");
+                send(ex, 200, srt(media, lang).getBytes(StandardCharsets.UTF_8), "application/x-subrip; charset=utf-8");
                 return;
             }
         }
         sendError(ex, 404, "media_not_found", "no media file " + name);
+    }
+
+    /** The SRT of a media in a language: its title, then the language and title, a second each. */
+    private static String srt(Map<String, Object> media, Object lang) {
+        return "1\n00:00:00,000 --> 00:00:01,000\n" + media.get("title") + "\n\n"
+                + "2\n00:00:01,000 --> 00:00:02,000\n[" + lang + "] " + media.get("title") + "\n\n";
     }
 
     // ---- seed data ----

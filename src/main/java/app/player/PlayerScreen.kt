@@ -1,6 +1,7 @@
 package app.player
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -16,6 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -56,7 +60,10 @@ import app.player3.PlayerError
 import app.player3.PlayerUiState
 import app.player3.SelectedItem
 import app.service.MediaSources
+import app.theme.BabelPalette
+import app.theme.BabelTheme
 import app.theme.OrientationLock
+import android.view.KeyEvent
 import app.theme.OrientationLocals
 import com.babeltv.app.BabelApplication
 import java.text.SimpleDateFormat
@@ -120,7 +127,6 @@ object PlayerScreen {
         val cues = remember { mutableStateOf<List<ExternalSubtitleCue>>(emptyList()) }
         val cuesLoaded = remember { mutableStateOf(false) }
         val online = remember { mutableStateOf(false) }
-        var visible by remember { mutableStateOf(true) }
         var lastKeyAt by remember { mutableStateOf(0L) }
         val channels by viewModel.channels.collectAsState()
         val seekStep by settings.getSeekStepSeconds().collectAsState()
@@ -161,30 +167,45 @@ object PlayerScreen {
         LaunchedEffect(request) {
             snapshotFlow { controller.`timeOffsetSeconds$delegate`.j() }.collect { repository.preferences.putInt(it.toInt(), "player.subtitle_offset_ms." + request.mediaId) }
         }
-        LaunchedEffect(visible, lastKeyAt) {
-            if (visible) {
-                delay(AUTO_HIDE_MS); visible = false
+        val focus = remember { FocusRequester() }
+        val controlsFocus = remember { a0.o_2() }
+        val panelFocus = remember { a0.o_2() }
+        val guideFocus = remember { a0.o_2() }
+        val root = remember { a0.o_2(focus) }
+        val visibleState = remember { mutableStateOf(true) }
+        val panelOpen = remember { mutableStateOf(false) }
+        val overlayMode = remember { mutableStateOf(OverlayMode.NONE) }
+        val (visibleJ, panelJ, modeJ, onlineJ) = remember { listOf(J.j0_2(visibleState), J.j0_2(panelOpen), J.j0_2(overlayMode), J.j0_2(online)) }
+        val offsetMs = remember { mutableIntStateOf(controller.`timeOffsetSeconds$delegate`.j().toInt()) }
+        val offsetState = remember { J.g0_2(offsetMs) }
+        val seekStepState = J.j0_2(rememberUpdatedState(seekStep))
+        val bump = object : f5.a_2 { override fun b(): Any? { lastKeyAt = System.currentTimeMillis(); return null } }
+        val channel = (channels as List<*>).filterIsInstance<Channel>().firstOrNull { it.id == request.mediaId }
+        // The controls take the focus, again when a live channel's banner replaces them.
+        LaunchedEffect(channel != null) { focus.requestFocus(); controlsAutoHide(controlsFocus, mutableStateOf(true), visibleState) }
+        LaunchedEffect(panelOpen.value) { controlsAutoHide(panelFocus, panelOpen, visibleState) }
+        LaunchedEffect(overlayMode.value) { autoHideOnStateJob(guideFocus, overlayMode, visibleState) }
+        // The controls hide a while after the last key (not while the panel or the guide is open); focus goes back to the screen.
+        LaunchedEffect(visibleState.value, lastKeyAt, panelOpen.value, overlayMode.value) {
+            if (visibleState.value && !panelOpen.value && overlayMode.value == OverlayMode.NONE) {
+                delay(AUTO_HIDE_MS); visibleState.value = false
+                hideOverlayJob(lock, root, root, mutableStateOf(true), panelOpen, overlayMode)
             }
         }
-
-        val focus = remember { FocusRequester() }
-        LaunchedEffect(Unit) { focus.requestFocus() }
         val zap = ScreenEffectDispatcher(viewModel, 2, SelectedItem(request))
-        val keys = KeyHandler(
-            object : f5.a_2 { override fun b(): Any? { visible = true; lastKeyAt = System.currentTimeMillis(); return null } },
-            lock,
-            object : f5.a_2 { override fun b(): Any? { if (visible) visible = false else onBack.invoke(); return null } },
-            request,
-            object : f5.c_2 { override fun a(step: Any?): Any? = zap.invoke(step) },
-            controller,
-            J.j0_2(remember { mutableStateOf(OverlayMode.NONE) }),
-            J.j0_2(remember { mutableStateOf(false) }),
-            J.j0_2(remember { mutableStateOf(false) }),
-            J.j0_2(remember { mutableStateOf<Any?>(null) }),
-            J.j0_2(mutableStateOf(seekStep)),
-        )
+        // A hidden overlay: any key shows the controls and focuses them; Back leaves.
+        val show = object : f5.a_2 { override fun b(): Any? { bump.b(); if (!visibleState.value) scope.launch { controlsAutoHide(controlsFocus, mutableStateOf(true), visibleState) }; return null } }
+        val keys = KeyHandler(show, lock, object : f5.a_2 { override fun b(): Any? = ScreenEffectDispatcher(f5.a_2.of(onBack), 5, visibleJ).invoke(null) }, request,
+            object : f5.c_2 { override fun a(step: Any?): Any? = zap.invoke(step) }, controller, modeJ, panelJ, visibleJ,
+            J.j0_2(remember { mutableStateOf<Any?>(null) }), seekStepState)
+        // Back on shown controls hides them; on the open panel, closes it.
+        val coroutineScope = object : p5.y_2, kotlinx.coroutines.CoroutineScope by scope {}
+        val hideControls = ReplayKeyHandler(bump, coroutineScope, visibleJ, lock, root, root)
+        val panelBack = ReplayKeyHandler(bump, coroutineScope, panelJ, lock, controlsFocus, controlsFocus)
+        val closePanel = object : f5.a_2 { override fun b(): Any? = panelBack.a(m0.b_2(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))) }
         Box(
-            Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent { keys.a(m0.b_2(it.nativeKeyEvent)) as Boolean }.focusable(),
+            Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent { keys.a(m0.b_2(it.nativeKeyEvent)) as Boolean }
+                .onKeyEvent { (if (panelOpen.value) panelBack else hideControls).a(m0.b_2(it.nativeKeyEvent)) as Boolean }.focusable(),
         ) {
             PlayerSurface(controller, null, ScaleMode.FIT, subtitleColor(textColor as String?), 0, textScale as Int)
             val position = controller.positionState.j()
@@ -192,28 +213,31 @@ object PlayerScreen {
             if (cue != null) {
                 Text(cue, color = Color.White, fontSize = 22.sp, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 48.dp))
             }
-            if (visible) {
-                Overlay(request, controller, clock.value, Modifier.align(Alignment.BottomStart))
-            }
-        }
-    }
-
-    @Composable
-    private fun Overlay(request: PlaybackRequest, controller: PlaybackController, clock: Long, modifier: Modifier) {
-        val position = controller.positionState.j()
-        val duration = controller.durationState.j()
-        Column(modifier.fillMaxWidth().background(Color(0xAA000000)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(request.title, color = Color.White, fontSize = 22.sp)
-                if (request.isLive) Text(SimpleDateFormat("HH:mm", Locale.US).format(Date(clock)), color = Color.White)
-            }
-            if (request.subtitle.isNotEmpty()) Text(request.subtitle, color = Color.LightGray)
-            if (!request.isLive) {
-                val fraction = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
-                Box(Modifier.fillMaxWidth().height(4.dp).background(Color.White.copy(alpha = 0.3f))) {
-                    Box(Modifier.fillMaxWidth(fraction).height(4.dp).background(Color(0xFFE8C872)))
+            if (overlayMode.value == OverlayMode.GUIDE) Box(Modifier.focusRequester(guideFocus.real).focusGroup()) {
+                PlayerWidgets.ScreenContent(request, (channels as List<*>).filterIsInstance<Channel>(), null,
+                    OptionSelectBlock(request, bump, modeJ, object : f5.c_2 { override fun a(c: Any?): Any? { viewModel.selectChannel(c as Channel); return null } }, 1),
+                    StateSetterAction(bump, modeJ, 1), StateSetterAction(bump, modeJ, 1))
+            } else if (visibleState.value) {
+                Column(Modifier.align(Alignment.BottomStart)) {
+                    if (panelOpen.value) {
+                        val arabic = source.subtitles.filterIsInstance<RemoteSubtitle>().any { it.language == "ar" }
+                        PlayerWidgets.Panel(controller, offsetState.j(), online.value, arabic, online.value, textScale as Int, panelFocus,
+                            OptionSelectBlock(controller, bump, onlineJ, offsetState, 0), closePanel,
+                            { ms: Int -> offsetMs.intValue = ms; controller.setSubtitleOffset(ms) }, SeekAction(controller, bump, onlineJ, 1), { pct: Int -> settings.setSubtitleScale(pct) },
+                            SeekAction(controller, bump, onlineJ, 0))
+                    }
+                    if (request.isLive && channel != null) {
+                        PlayerWidgets.LiveBanner(controller, channel, epg.value[channel.id], (BabelTheme.LocalPalette.real.current as BabelPalette).gold, controlsFocus,
+                            { zap.invoke(-1) }, { zap.invoke(1) }, StateSetterAction(bump, modeJ, 2), onBack)
+                    } else {
+                        val time = if (request.isLive) SimpleDateFormat("HH:mm", Locale.US).format(Date(clock.value))
+                            else "${time(controller.positionState.j())} / ${time(controller.durationState.j())}"
+                        PlayerWidgets.Controls(controller, request.isLive, request.title, request.subtitle, online.value, seekStep as Int, panelOpen.value, time,
+                            controlsFocus, online.value, "${textScale}%", null, closePanel,
+                            { step: Int -> SeekAction(controller, bump, seekStepState, if (step < 0) 2 else 3).b() },
+                            object : f5.a_2 { override fun b(): Any? { panelOpen.value = !panelOpen.value; return null } }, { offsetMs.intValue = 0; controller.setSubtitleOffset(0) })
+                    }
                 }
-                Text("${time(position)} / ${time(duration)}", color = Color.White)
             }
         }
     }

@@ -76,8 +76,8 @@ class LiveScreensTest {
         val news = device.awaitText("Global Desk")
         assertFalse(news.toString(), "Babel One" in news)
         assertTrue(news.toString(), news[news.indexOf("Babel News 24") + 1] in titles("ch-news-24") && news[news.indexOf("Global Desk") + 1] in titles("ch-global-desk"))
-        val player = device.run("right", "down", "enter", "wait 1000").awaitText(en.liveBadge)
-        assertTrue(player.toString(), "Babel News 24" in player && "CHANNEL GROUPS" !in player)
+        val player = device.run("right", "down", "enter", "wait 1000").awaitText(en.previousLabel)
+        assertTrue(player.toString(), player.any { it.endsWith("Babel News 24") } && "CHANNEL GROUPS" !in player)
     }
 
     @Test
@@ -87,7 +87,7 @@ class LiveScreensTest {
         val started = t.indexOf("Port City FC vs Harbour United")
         val other = t.indexOf("Oasis SC vs Dune Rovers")
         assertTrue(t.toString(), en.liveBadge in t.subList(started, started + 4) && en.liveBadge !in t.subList(other, other + 4))
-        val player = device.run("down", "enter", "wait 1000").awaitText(en.liveBadge)
-        assertTrue(player.toString(), (if (other < started) "Babel Sports 1" else "beIN Sports 1") in player && "Port City FC vs Harbour United" !in player)
+        val player = device.run("down", "enter", "wait 1000").awaitText(en.previousLabel)
+        assertTrue(player.toString(), player.any { it.endsWith(if (other < started) "Babel Sports 1" else "beIN Sports 1") } && "Port City FC vs Harbour United" !in player)
     }
 }

@@ -6,6 +6,7 @@ import device.Device
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,5 +52,21 @@ class PlayerScreenTest {
         device.run("back", "back", "wait 1000")
         ScreenJobs.await("leases after Back", leases) { it == 0 }
         assertTrue(Device.texts().toString(), Device.texts().none { it.matches(time) })
+    }
+
+    @Test
+    fun onlineArabicCuesShowAtTheirTimeAndMoveWithTheOffsetThatIsKeptForTheMedia() {
+        val repo = ScreenJobs.signedIn("backend", server.baseUrl())
+        val device = Device()
+        device.awaitText("Harbour Lights")
+        repeat(20) { if (Device.focused().isEmpty()) device.run("wait 250") }
+        // The first movie plays its two seconds to the end; the panel button, then the online Arabic chip.
+        device.run("left 4", "up 8", "right 3", "enter", "wait 1500", "down 2", "left", "enter", "wait 3000").awaitText("0:02 / 0:02")
+        device.run("right 3", "enter", "down", "right", "enter", "wait 1000")
+        val cue = "[ar] The Desert Road"
+        assertFalse(Device.texts().toString(), cue in Device.texts())
+        // +0.5 s on the sync row: the cue of 1.0-2.0 s now shows at 2.0 s.
+        assertTrue(cue in device.run("down", "right", "enter").awaitText(cue))
+        assertEquals(500, repo.dataSource.getSubtitleOffsetMs("m-desert-road"))
     }
 }
