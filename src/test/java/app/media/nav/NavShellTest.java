@@ -1,6 +1,5 @@
 package app.media.nav;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,16 +11,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.artwork.ItemCards;
+import app.catalog2.CatalogItem;
+import app.catalog2.ItemKind;
 import app.localization.ContentStrings;
 import app.localization.Language;
-import app.theme.BabelPalette;
 import app.theme.BabelTheme;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,27 +42,40 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** BabelTheme hosting the TV navigation shell (bar, date, entries) with the exit dialog as its body; a D-pad key moves focus. */
+/** BabelTheme hosting the TV navigation shell (bar, date, entries) with two item cards as its body, one poster served from here, one generated; a D-pad key moves focus between them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 public class NavShellTest {
     private final List<Object> navigated = new ArrayList<>();
-    private int cancelled;
 
     @Test
-    public void shellShowsTheBarAndDialogAndDpadMovesFocus() throws Exception {
+    public void shellShowsTheBarAndCardsWithTheirArtworkAndDpadMovesFocus() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         // A TV remote keeps the window out of touch mode, where clickable surfaces take focus.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        int served = 0xFF8A2BE2;
+        Bitmap solid = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        solid.eraseColor(served);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        solid.compress(Bitmap.CompressFormat.PNG, 100, bytes);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/poster.png", ex -> {
+            ex.getResponseHeaders().add("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, bytes.size());
+            ex.getResponseBody().write(bytes.toByteArray());
+            ex.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/poster.png";
+        CatalogItem poster = new CatalogItem("m1", "Harbour Lights", ItemKind.MOVIE, 2021, 7.8, 104, null, null, List.of(), 0, url, null);
+        CatalogItem plain = new CatalogItem("m2", "Quiet Fields", ItemKind.MOVIE, 2019, 6.9, 97, null, null, List.of(), 0, null, null);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        input.BackHandlerState dialogFocus = new input.BackHandlerState();
+        functions.ZeroArgFunction none = () -> null;
+        FocusRequester first = new FocusRequester();
         Function3<Object, Object, Object, Object> body = (modifier, c, changed) -> {
-            J.p_2 composer = (J.p_2) c;
-            BabelPalette palette = (BabelPalette) composer.k(BabelTheme.LocalPalette);
-            ContentStrings strings = (ContentStrings) composer.k(BabelTheme.LocalStrings);
-            functions.ZeroArgFunction exit = () -> null, cancel = () -> ++cancelled;
-            new R.b_2(3, new DialogContent(palette, strings, exit, dialogFocus, cancel), true).invoke(composer, 0);
+            ItemCards.drawItemCard(poster, none, V.o_2.wrap(FocusRequesterModifierKt.focusRequester(Modifier.Companion, first)), none, 264f, (J.p_2) c, 0);
+            ItemCards.drawItemCard(plain, none, androidx.compose.foundation.layout.a_2.e(V.l_2.a, 300, 0, 2), none, 264f, (J.p_2) c, 0);
             return null;
         };
         Function2<Object, Object, Object> shell = (c, changed) -> {
@@ -73,20 +93,34 @@ public class NavShellTest {
         ContentStrings en = app.localization.LocaleStrings.english;
         List<String> entries = new ArrayList<>();
         for (ContentItem item : ContentItem.values()) entries.add(item.localizedName(en));
-        assertTrue(texts.toString(), texts.containsAll(entries));
-        assertTrue(texts.toString(), texts.containsAll(List.of(en.getExitDialogTitle(), en.getExitConfirmQuestion(), en.getExitLabel(), en.getCancelLabel())));
+        assertTrue(texts.toString(), texts.containsAll(entries) && texts.containsAll(List.of(poster.title, plain.title)));
         assertTrue("a date in " + texts, texts.stream().anyMatch(t -> t.matches(".*\\d{4}.*")));
 
-        dialogFocus.trigger();
+        first.requestFocus();
         frames();
-        assertEquals(en.getExitLabel(), focused(decor));
+        // The focused card's merged texts: its artwork's (initials, brand) and then its title.
+        assertTrue(focused(decor), focused(decor).endsWith(poster.title));
         key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals(en.getCancelLabel(), focused(decor));
-        key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(1, cancelled);
-        System.out.println("screenshot: " + png(decor, "nav-shell").getAbsolutePath());
-        key(activity, KeyEvent.KEYCODE_DPAD_UP);
-        assertTrue(focused(decor), entries.contains(focused(decor)));
+        assertTrue(focused(decor), focused(decor).endsWith(plain.title));
+
+        // Coil fetches and decodes the poster off the main thread: up to 10 s.
+        Bitmap shot = shot(decor);
+        for (int i = 0; i < 100 && count(shot, served) < 1000; i++) {
+            Thread.sleep(100);
+            frames();
+            shot = shot(decor);
+        }
+        server.stop(0);
+        System.out.println("screenshot: " + png(shot, "nav-shell").getAbsolutePath());
+        assertTrue("the served poster on screen", count(shot, served) >= 1000);
+    }
+
+    private static int count(Bitmap b, int colour) {
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        int n = 0;
+        for (int p : px) if (p == colour) n++;
+        return n;
     }
 
     private static void key(ComponentActivity a, int code) {
@@ -122,9 +156,13 @@ public class NavShellTest {
         return String.join("|", out);
     }
 
-    private static File png(View v, String name) throws Exception {
+    private static Bitmap shot(View v) {
         Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(b));
+        return b;
+    }
+
+    private static File png(Bitmap b, String name) throws Exception {
         File f = new File("target/screenshots", name + ".png");
         f.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(f)) {
