@@ -15,7 +15,6 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,8 +24,8 @@ import server.ApiServer
 
 /**
  * The live guide and the sports matches as a TV runs them, reached from home's rail. The seed's matches are replaced by
- * one that kicked off an hour ago and one three hours later (four earlier when that is another day); the device zone is
- * UTC-1, so its "today" is the kick-off's UTC day that the server lists.
+ * one that kicked off an hour ago and one three hours later (four earlier when that is another day), or by none; the
+ * device zone is UTC-1, so its "today" is the kick-off's UTC day that the server lists.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,14 +37,14 @@ class LiveScreensTest {
     private lateinit var server: ApiServer
     private lateinit var device: Device
 
-    @Before
-    fun setUp() {
+    /** The seed's matches replaced by the two above (or none), the server started, the app signed in and on home. */
+    private fun start(matches: Boolean = true) {
         val started = Instant.now().minus(Duration.ofHours(1)).truncatedTo(ChronoUnit.MINUTES)
         val day = started.atZone(ZoneOffset.UTC).toLocalDate()
         val other = started.plus(Duration.ofHours(3)).let { if (it.atZone(ZoneOffset.UTC).toLocalDate() == day) it else started.minus(Duration.ofHours(4)) }
         fun match(id: Int, home: Int, away: Int, at: Instant, broadcaster: Int) = JSONObject(mapOf("id" to id, "league" to 39, "home" to home, "away" to away,
             "day" to day.toEpochDay() - LocalDate.now(ZoneOffset.UTC).toEpochDay(), "time" to at.toString().substring(11, 16), "broadcasters" to JSONArray(listOf(broadcaster))))
-        seed.getJSONObject("sports").put("matches", JSONArray(listOf(match(1, 101, 102, started, 1), match(2, 103, 104, other, 2))))
+        seed.getJSONObject("sports").put("matches", JSONArray(if (matches) listOf(match(1, 101, 102, started, 1), match(2, 103, 104, other, 2)) else listOf()))
         val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
         System.setProperty("server.seed", file.path)
         TimeZone.setDefault(TimeZone.getTimeZone("GMT-01:00"))
@@ -70,6 +69,7 @@ class LiveScreensTest {
 
     @Test
     fun choosingAGroupShowsItsChannelsWithTheirProgrammesAndEnterPlaysOne() {
+        start()
         device.run("up 8", "right 1", "enter")
         assertTrue(device.awaitText("CHANNEL GROUPS").toString(), "Babel One" in Device.texts())
         device.run("down 5", "enter")
@@ -82,6 +82,7 @@ class LiveScreensTest {
 
     @Test
     fun theLiveMarkIsOnTheMatchThatStartedAnHourAgoOnlyAndEnterPlaysTheFirstMatchsChannel() {
+        start()
         device.run("up 8", "right 2", "enter")
         val t = device.awaitText("Port City FC vs Harbour United")
         val started = t.indexOf("Port City FC vs Harbour United")
@@ -89,5 +90,12 @@ class LiveScreensTest {
         assertTrue(t.toString(), en.liveBadge in t.subList(started, started + 4) && en.liveBadge !in t.subList(other, other + 4))
         val player = device.run("down", "enter", "wait 1000").awaitText(en.liveBadge)
         assertTrue(player.toString(), (if (other < started) "Babel Sports 1" else "beIN Sports 1") in player && "Port City FC vs Harbour United" !in player)
+    }
+
+    @Test
+    fun aDayWithoutMatchesShowsTheEmptyView() {
+        start(matches = false)
+        val t = device.run("up 8", "right 2", "enter").awaitText(en.noMatchesMessage)
+        assertTrue(t.toString(), en.noMatchesMessage in t && en.matchesLabel in t)
     }
 }
