@@ -126,7 +126,8 @@ object PlayerScreen {
         val seekStep by settings.getSeekStepSeconds().collectAsState()
         val textColor by settings.getSubtitleTextColor().collectAsState()
         val textScale by settings.getSubtitleScale().collectAsState()
-        val source = request.source as RemoteSource
+        // The in-code catalogue (mock mode) plays EmptyState, a source with nothing behind it: here a source without a url.
+        val source = request.source as? RemoteSource ?: RemoteSource("", request.isLive, null, ArrayList<Any?>())
         val owner = repository.apiClient.session.value?.username
 
         // Release on exit (kind 0) and the track lists kept fresh (kind 1).

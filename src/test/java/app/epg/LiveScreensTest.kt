@@ -37,8 +37,8 @@ class LiveScreensTest {
     private lateinit var server: ApiServer
     private lateinit var device: Device
 
-    /** The seed's matches replaced by the two above (or none), the server started, the app signed in and on home. */
-    private fun start(matches: Boolean = true) {
+    /** The seed's matches replaced by the two above (or none), the server started, the app signed in (mode) and on home. */
+    private fun start(matches: Boolean = true, mode: String = "backend") {
         val started = Instant.now().minus(Duration.ofHours(1)).truncatedTo(ChronoUnit.MINUTES)
         val day = started.atZone(ZoneOffset.UTC).toLocalDate()
         val other = started.plus(Duration.ofHours(3)).let { if (it.atZone(ZoneOffset.UTC).toLocalDate() == day) it else started.minus(Duration.ofHours(4)) }
@@ -49,9 +49,9 @@ class LiveScreensTest {
         System.setProperty("server.seed", file.path)
         TimeZone.setDefault(TimeZone.getTimeZone("GMT-01:00"))
         server = ApiServer.start(0)
-        ScreenJobs.signedIn("backend", server.baseUrl())
+        ScreenJobs.signedIn(mode, server.baseUrl())
         device = Device()
-        device.awaitText("Harbour Lights")
+        device.awaitText("Harbour Lights", "The Amber Gate")
         repeat(20) { if (Device.focused().isEmpty()) device.run("wait 250") }
     }
 
@@ -97,5 +97,14 @@ class LiveScreensTest {
         start(matches = false)
         val t = device.run("up 8", "right 2", "enter").awaitText(en.noMatchesMessage)
         assertTrue(t.toString(), en.noMatchesMessage in t && en.matchesLabel in t)
+    }
+
+    /** Mock mode: the in-code catalogue's live match is linked to its channel, which plays a source with nothing behind it. */
+    @Test
+    fun inMockModeEnterOnTheLiveMatchPlaysItsChannel() {
+        start(mode = "mock")
+        device.run("up 8", "right 2", "enter").awaitText("Madrid vs Liverpool")
+        val player = device.run("down", "enter", "wait 1000").awaitText("Babel Sports 1")
+        assertTrue(player.toString(), "Babel Sports 1" in player && "Madrid vs Liverpool" !in player)
     }
 }
