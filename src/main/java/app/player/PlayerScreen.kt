@@ -76,10 +76,10 @@ import playerui.PlayerSurface
 
 /**
  * The player screen: the media resolved by PlayerViewModel (the service's playback ticket, or the
- * catalogue's source in mock mode) playing in the app's ExoPlayer, with the overlay (title,
- * subtitle, progress, clock, online cue) that a key shows and that hides after a while, and the
- * screen's jobs: heartbeat, EPG poll, clock, track report, watch progress and the lease release on
- * exit.
+ * catalogue's source in mock mode) playing in the app's ExoPlayer, with the controls (or a live
+ * channel's banner and guide) that a key shows and that hide after a while, the audio and subtitle
+ * panel, the online cue, and the screen's jobs: heartbeat, EPG poll, clock, track report, watch
+ * progress and the lease release on exit.
  */
 object PlayerScreen {
     /** How long the overlay stays after the last key. */
@@ -118,7 +118,8 @@ object PlayerScreen {
         // One player for the screen; a zap prepares the next channel in it.
         val controller = remember {
             val offsetMs = settings.getSubtitleOffsetMs(request.mediaId)
-            PlaybackController(MediaSources.createPlayer(context), AtomicLong(offsetMs * 1000L), offsetMs)
+            val offsetUs = AtomicLong(offsetMs * 1000L)
+            PlaybackController(MediaSources.createPlayer(context, offsetUs), offsetUs, offsetMs)
         }
         val loading = remember { mutableStateOf(false) }
         val uiState = remember(request) { mutableStateOf<PlayerUiState>(SelectedItem(request)) }

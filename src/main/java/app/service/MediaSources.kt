@@ -16,6 +16,8 @@ import androidx.media3.datasource.DefaultDataSource
 import app.catalog2.PlaybackRequest
 import app.catalog2.RemoteSource
 import app.catalog2.RemoteSubtitle
+import app.compat.SubtitleOffsetDecoderFactory
+import java.util.concurrent.atomic.AtomicLong
 
 /**
  * The player and its media sources. Subtitles take media3's legacy path (decoded in the text
@@ -44,9 +46,9 @@ object MediaSources {
     @JvmStatic
     fun build(context: Context, request: PlaybackRequest, uri: String): MediaSource = buildMediaSource(context, request, uri)
 
-    /** An ExoPlayer whose text renderer decodes subtitles itself (legacy decoding). */
+    /** An ExoPlayer whose text renderer decodes subtitles itself (legacy decoding), shifted by the offset that PlaybackController sets. */
     @JvmStatic
-    fun createPlayer(context: Context): D1.H_2 {
+    fun createPlayer(context: Context, subtitleOffsetUs: AtomicLong): D1.H_2 {
         val renderers = object : DefaultRenderersFactory(context) {
             override fun buildTextRenderers(
                 context: Context,
@@ -55,9 +57,8 @@ object MediaSources {
                 extensionRendererMode: Int,
                 out: ArrayList<Renderer>,
             ) {
-                // app.compat.TaggedHolder's offset decoder factory (kind 24) wraps this factory
-                // once that file builds.
-                out.add(TextRenderer(output, outputLooper, SubtitleDecoderFactory.DEFAULT).apply { experimentalSetLegacyDecodingEnabled(true) })
+                val decoders = SubtitleOffsetDecoderFactory(SubtitleDecoderFactory.DEFAULT, subtitleOffsetUs)
+                out.add(TextRenderer(output, outputLooper, decoders).apply { experimentalSetLegacyDecodingEnabled(true) })
             }
         }
         return D1.H_2(ExoPlayer.Builder(context, renderers).build())

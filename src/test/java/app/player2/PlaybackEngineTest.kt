@@ -31,7 +31,8 @@ import server.ApiServer
 class PlaybackEngineTest {
     private val server = ApiServer.start(0)
     private val context = RuntimeEnvironment.getApplication()
-    private val controller = PlaybackController(MediaSources.createPlayer(context), AtomicLong(), 0)
+    private val offsetUs = AtomicLong()
+    private val controller = PlaybackController(MediaSources.createPlayer(context, offsetUs), offsetUs, 0)
     private val main = Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher()
     private val scope = CoroutineScope(main)
 
@@ -79,7 +80,7 @@ class PlaybackEngineTest {
     }
 
     @Test
-    fun theArabicSubtitleTrackIsPickedAndItsCuesShowAtTheirTimes() {
+    fun theArabicSubtitleTrackIsPickedAndItsCuesShowAtTheirTimesShiftedByTheOffset() {
         val shown = mutableListOf<String>()
         controller.player.addListener(object : Player.Listener {
             override fun onCues(cueGroup: CueGroup) {
@@ -87,6 +88,7 @@ class PlaybackEngineTest {
             }
         })
         controller.player.l.a(TracksChangeListener(controller))
+        controller.setSubtitleOffset(-1000)
         prepare(startMs = 0)
         assertTrue(runUntil { controller.getSelectedCount() == 2 })
         assertEquals(listOf("ar"), (controller.`textTracks$delegate`.value as List<*>).map { it as TrackOption }.filter { it.selected }.map { it.language })
@@ -94,6 +96,7 @@ class PlaybackEngineTest {
         runUntil(timeoutMs = 1_000) { false }
         controller.togglePlayPause()
         assertTrue(runUntil { controller.player.K() == Player.STATE_ENDED })
-        assertEquals(listOf("0s The Desert Road", "1s [ar] The Desert Road"), shown)
+        // A second earlier: the second cue (1-2 s) shows from the start.
+        assertEquals(listOf("0s [ar] The Desert Road"), shown)
     }
 }
