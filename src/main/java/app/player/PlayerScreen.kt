@@ -197,7 +197,10 @@ object PlayerScreen {
         val zap = ScreenEffectDispatcher(viewModel, 2, SelectedItem(request))
         // A hidden overlay: any key shows the controls and focuses them; Back leaves.
         val show = object : f5.a_2 { override fun b(): Any? { bump.b(); if (!visibleState.value) scope.launch { controlsAutoHide(controlsFocus, mutableStateOf(true), visibleState) }; return null } }
-        val keys = KeyHandler(show, lock, object : f5.a_2 { override fun b(): Any? = ScreenEffectDispatcher(f5.a_2.of(onBack), 5, visibleJ).invoke(null) }, request,
+        // Leaving is the route's Back handler's (BackKeyHandler, on the key's release); a Back press that hides or closes
+        // something here takes its release too.
+        val backTaken = remember { booleanArrayOf(false) }
+        val keys = KeyHandler(show, lock, object : f5.a_2 { override fun b(): Any? = ScreenEffectDispatcher(object : f5.a_2 { override fun b(): Any? = null }, 5, visibleJ).invoke(null) }, request,
             object : f5.c_2 { override fun a(step: Any?): Any? = zap.invoke(step) }, controller, modeJ, panelJ, visibleJ,
             J.j0_2(remember { mutableStateOf<Any?>(null) }), seekStepState)
         // Back on shown controls hides them; on the open panel, closes it.
@@ -206,8 +209,15 @@ object PlayerScreen {
         val panelBack = ReplayKeyHandler(bump, coroutineScope, panelJ, lock, controlsFocus, controlsFocus)
         val closePanel = object : f5.a_2 { override fun b(): Any? = panelBack.a(m0.b_2(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))) }
         Box(
-            Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent { keys.a(m0.b_2(it.nativeKeyEvent)) as Boolean }
-                .onKeyEvent { (if (panelOpen.value) panelBack else hideControls).a(m0.b_2(it.nativeKeyEvent)) as Boolean }.focusable(),
+            Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent {
+                val back = it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_BACK
+                val hidden = !visibleState.value && overlayMode.value == OverlayMode.NONE
+                if (back && it.nativeKeyEvent.action == KeyEvent.ACTION_UP && backTaken[0]) { backTaken[0] = false; true }
+                else (keys.a(m0.b_2(it.nativeKeyEvent)) as Boolean).also { taken -> if (taken && back && !hidden) backTaken[0] = true }
+            }.onKeyEvent {
+                ((if (panelOpen.value) panelBack else hideControls).a(m0.b_2(it.nativeKeyEvent)) as Boolean)
+                    .also { taken -> if (taken && it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_BACK) backTaken[0] = true }
+            }.focusable(),
         ) {
             PlayerSurface(controller, null, ScaleMode.FIT, subtitleColor(textColor as String?), 0, textScale as Int)
             val position = controller.positionState.j()

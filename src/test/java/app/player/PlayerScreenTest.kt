@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.ApiServer
 
-/** The player route as the TV reaches it: the movies grid, Enter on a movie, the overlay, Back. */
+/** The player route as the TV reaches it: the movies grid, Enter on a movie, the overlay, its panel, Back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
@@ -37,7 +37,7 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun aMovieOpensWithItsTitleInTheOverlayAndBackLeavesAndReleasesTheLease() {
+    fun aMovieOpensWithItsTitleInTheOverlayBackHidesItThenLeavesAndReleasesTheLease() {
         val repo = ScreenJobs.signedIn("backend", server.baseUrl())
         val leases = { AppStarts.ok(runBlocking { repo.service.getWatchHistory() }).activeConnections }
         val device = Device()
@@ -48,10 +48,12 @@ class PlayerScreenTest {
         val shown = device.run("enter", "wait 3000").awaitText(title)
         device.report(1, "player")
         assertTrue(shown.toString(), title in shown && shown.any { it.matches(time) } && "Movies" !in shown)
-        assertEquals(1, leases())
-        device.run("back", "back", "wait 1000")
+        // The first Back hides the controls and stays; the second leaves.
+        val hidden = device.run("back", "wait 500").let { Device.texts() }
+        assertTrue(hidden.toString(), hidden.none { it.matches(time) } && "Movies" !in hidden && leases() == 1)
+        device.run("back", "wait 1000")
         ScreenJobs.await("leases after Back", leases) { it == 0 }
-        assertTrue(Device.texts().toString(), Device.texts().none { it.matches(time) })
+        assertTrue(Device.texts().toString(), "Movies" in Device.texts())
     }
 
     @Test
