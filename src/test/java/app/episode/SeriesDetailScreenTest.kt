@@ -57,8 +57,8 @@ class SeriesDetailScreenTest {
         assertTrue(Device.focused().toString(), "Relit" in Device.focused())
         device.run("enter")
         assertTrue(texts(), Device.texts().any { it.startsWith("12:34") })
-        // Back leaves the player for the detail, season 2 still chosen; Back again returns to the grid.
-        device.run("back", "wait 500")
+        // Back hides the player's controls and Back leaves it for the detail, season 2 still chosen; Back again returns to the grid.
+        device.run("back", "back", "wait 500")
         assertTrue(texts(), "Relit" in Device.texts() && "S2 · E1 · Relit" !in Device.texts())
         device.run("back", "wait 500")
         assertTrue(texts(), "Little Engineers" in Device.texts() && "Episodes" !in Device.texts())

@@ -13,6 +13,9 @@ import app.catalog2.RemoteSource
 import app.player3.Loading
 import app.player3.PlayerError
 import app.player3.SelectedItem
+import app.player2.PlaybackController
+import app.service.MediaSources
+import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,5 +92,22 @@ class PlayerViewModelTest {
         assertEquals("ch-babel-one", vm.channelId)
         zap.invoke(-1)
         assertEquals(ids[(ids.indexOf("ch-babel-one") + ids.size - 1) % ids.size], vm.channelId)
+    }
+
+    /** The route's exit: the controller's position goes to the watch history, unless under 5 s or 95 % watched. */
+    @Test
+    fun leavingSavesTheWatchedPositionUnlessUnderFiveSecondsOrFinished() {
+        val settings = signedIn().dataSource
+        val controller = PlaybackController(MediaSources.createPlayer(app, AtomicLong()), AtomicLong(), 0)
+        val request = PlaybackRequest("m-desert-road", "The Desert Road", "", RemoteSource("", false, null, ArrayList<Any?>()), false, 0L)
+        fun leaveAt(positionMs: Long) = controller.run {
+            positionState.k(positionMs); durationState.k(600_000)
+            WatchTrackingAction(request, settings, "demo", LookupMode.MOVIE, this, 1).b()
+            settings.findWatchHistory("demo", "m-desert-road")?.positionMillis
+        }
+        assertEquals(null, leaveAt(4_000))
+        assertEquals(60_000L, leaveAt(60_000))
+        assertEquals(null, leaveAt(570_000))
+        controller.player.release()
     }
 }
