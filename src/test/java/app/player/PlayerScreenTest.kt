@@ -37,7 +37,7 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun aMovieOpensWithItsTitleInTheOverlayBackHidesItThenLeavesAndReleasesTheLease() {
+    fun aMovieOpensWithItsTitleInTheOverlayThatHidesAfterAWhileBackHidesItThenLeavesAndReleasesTheLease() {
         val repo = ScreenJobs.signedIn("backend", server.baseUrl())
         val leases = { AppStarts.ok(runBlocking { repo.service.getWatchHistory() }).activeConnections }
         val device = Device()
@@ -48,6 +48,9 @@ class PlayerScreenTest {
         val shown = device.run("enter", "wait 3000").awaitText(title)
         device.report(1, "player")
         assertTrue(shown.toString(), title in shown && shown.any { it.matches(time) } && "Movies" !in shown)
+        // The controls hide 5 s after the last key; a key shows them again.
+        assertTrue(Device.texts().toString(), device.run("wait 5500").let { Device.texts() }.none { it.matches(time) })
+        assertTrue(Device.texts().toString(), device.run("right").let { Device.texts() }.any { it.matches(time) })
         // The first Back hides the controls and stays; the second leaves.
         val hidden = device.run("back", "wait 500").let { Device.texts() }
         assertTrue(hidden.toString(), hidden.none { it.matches(time) } && "Movies" !in hidden && leases() == 1)
