@@ -3,17 +3,16 @@ package app.catalog
 import app.catalog.ScreenJobs.signedIn
 import app.localization.LocaleStrings
 import device.Device
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.auth.model.StandInServer
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiServer
 
 /** Movies, series, My List and search as a TV reaches them: signed in, home, the top rail's entry (up, left 8, right N, enter). */
 @RunWith(RobolectricTestRunner::class)
@@ -21,19 +20,8 @@ import server.ApiServer
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class CatalogScreensTest {
     private val en = LocaleStrings.english
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = ApiServer.start(0)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("babel.data_mode")
-        System.clearProperty("babel.api.base_url")
-    }
+    @get:Rule val backend = StandInServer()
+    private val server get() = backend.server
 
     private fun open(entry: Int): Device {
         signedIn("backend", server.baseUrl())

@@ -1,31 +1,30 @@
 package app.episode
 
-import app.auth.model.AppStarts
 import app.catalog.ScreenJobs
 import app.catalog2.WatchProgressEntry
 import device.Device
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import app.auth.model.StandInServer
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiServer
 
 /** The series detail as a TV reaches it: series in the top bar, a card of the grid, Enter. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class SeriesDetailScreenTest {
-    private lateinit var server: ApiServer
+    @get:Rule val backend = StandInServer()
+    private val server get() = backend.server
     private lateinit var device: Device
 
     @Before
     fun setUp() {
-        server = ApiServer.start(0)
-        AppStarts.settings("backend", server.baseUrl())
         // A saved position for season 2's first episode, as the player leaves it (owned by the signed-in user).
         ScreenJobs.signedIn("backend", server.baseUrl()).dataSource.saveWatchHistory(listOf(
             WatchProgressEntry("demo", "s-harbour-lights-s2e1", "SERIES_EPISODE", "Harbour Lights", "", 754_000L, 3_000_000L, 1L, null, null)))
@@ -38,9 +37,6 @@ class SeriesDetailScreenTest {
     @After
     fun tearDown() {
         device.close()
-        server.stop()
-        System.clearProperty("babel.data_mode")
-        System.clearProperty("babel.api.base_url")
     }
 
     private fun texts() = Device.texts().toString()

@@ -8,14 +8,15 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.auth.model.StandInServer
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiServer
 import java.net.URI
+import server.ApiServer
 
 /** Home as the TV reaches it signed in: the hero, the feed's rows and what their cards do, and the error view. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,21 +24,13 @@ import java.net.URI
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class HomeScreenTest {
     private val en = LocaleStrings.english
-    private lateinit var server: ApiServer
+    @get:Rule val backend = StandInServer()
+    private val server get() = backend.server
     private lateinit var device: Device
-
-    @Before
-    fun setUp() {
-        server = ApiServer.start(0)
-        AppStarts.settings("backend", server.baseUrl())
-    }
 
     @After
     fun tearDown() {
         if (::device.isInitialized) device.close()
-        server.stop()
-        System.clearProperty("babel.data_mode")
-        System.clearProperty("babel.api.base_url")
     }
 
     private fun home(): List<String> {
@@ -97,7 +90,7 @@ class HomeScreenTest {
         device = Device()
         assertTrue(en.noConnectionMessage in device.awaitText(en.noConnectionMessage))
         assertFalse("Harbour Lights" in Device.texts())
-        server = ApiServer.start(port)
+        backend.server = ApiServer.start(port)
         ScreenJobs.signedIn("backend", server.baseUrl())  // the restarted stand-in keeps no sessions
         assertTrue("Harbour Lights" in device.run("enter").awaitText("Harbour Lights"))
     }

@@ -4,37 +4,25 @@ import app.auth.model.AppStarts
 import app.catalog.ScreenJobs
 import device.Device
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.auth.model.StandInServer
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiServer
 
 /** The player route as the TV reaches it: the movies grid, Enter on a movie, the overlay, its panel, Back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class PlayerScreenTest {
-    private lateinit var server: ApiServer
+    @get:Rule val backend = StandInServer()
+    private val server get() = backend.server
     private val time = Regex("\\d+:\\d\\d / \\d+:\\d\\d")
-
-    @Before
-    fun setUp() {
-        server = ApiServer.start(0)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("babel.data_mode")
-        System.clearProperty("babel.api.base_url")
-    }
 
     @Test
     fun aMovieOpensWithItsTitleInTheOverlayThatHidesAfterAWhileBackHidesItThenLeavesAndReleasesTheLease() {

@@ -8,13 +8,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.auth.model.StandInServer
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiServer
 
 /** Settings as the TV reaches it signed in: the top rail's last entry, its tabs on the left (down N), the pane to the right. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,20 +22,13 @@ import server.ApiServer
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class SettingsScreenTest {
     private val en = LocaleStrings.english
-    private lateinit var server: ApiServer
+    @get:Rule val backend = StandInServer()
+    private val server get() = backend.server
     private lateinit var device: Device
-
-    @Before
-    fun setUp() {
-        server = ApiServer.start(0)
-    }
 
     @After
     fun tearDown() {
         if (::device.isInitialized) device.close()
-        server.stop()
-        System.clearProperty("babel.data_mode")
-        System.clearProperty("babel.api.base_url")
     }
 
     /** Settings open on its tab `tab` (0 account ... 5 help); the texts on screen. */

@@ -1,19 +1,17 @@
 package app.media.nav
 
-import app.auth.model.AppStarts
 import app.catalog.ScreenJobs
 import app.localization.LocaleStrings
 import device.Device
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.auth.model.StandInServer
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiServer
 
 /** The start as a TV runs it: the launcher activity, splash, login, home, and Back on home. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,20 +19,8 @@ import server.ApiServer
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class AppStartTest {
     private val en = LocaleStrings.english
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = ApiServer.start(0)
-        AppStarts.settings("backend", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("babel.data_mode")
-        System.clearProperty("babel.api.base_url")
-    }
+    @get:Rule val backend = StandInServer()
+    private val server get() = backend.server
 
     @Test
     fun splashFindsNoSessionAndShowsLoginWhereSigningInOpensHome() {
