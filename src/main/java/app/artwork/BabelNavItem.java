@@ -40,9 +40,9 @@ public final class BabelNavItem {
     }
 
     public final int hashCode() {
-        // hashCode requires a non-null icon. selected contributes 1231 or 1237, the same values
+        // A null icon contributes 0. selected contributes 1231 or 1237, the same values
         // Boolean.hashCode uses.
-        return this.onClick.hashCode() + ((((this.icon.hashCode() + HashCombiner.combine(this.key.hashCode() * 31, 31, this.label)) * 31) + (this.selected ? 1231 : 1237)) * 31);
+        return this.onClick.hashCode() + (((((this.icon == null ? 0 : this.icon.hashCode()) + HashCombiner.combine(this.key.hashCode() * 31, 31, this.label)) * 31) + (this.selected ? 1231 : 1237)) * 31);
     }
 
     public final String toString() {
