@@ -9,6 +9,7 @@ import app.catalog2.ItemKind
 import app.player3.Failed
 import app.player3.Loading
 import app.service.toLoadState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,6 +23,8 @@ class CatalogViewModel(private val catalog: SessionService, private val settings
      */
     private val mutableState: MutableStateFlow<ResourceHolder> = MutableStateFlow(ResourceHolder(emptyList(), null, Loading))
     val state: StateFlow<ResourceHolder> = this.mutableState.asStateFlow()
+
+    private var categoryJob: Job? = null
 
     init {
         loadInitial()
@@ -68,7 +71,8 @@ class CatalogViewModel(private val catalog: SessionService, private val settings
         // another fetch.
         if (this.mutableState.value.categoryId != string) {
             this.mutableState.update { it.copy(categoryId = string) }
-            viewModelScope.launch { fetchCatalog(string) }
+            this.categoryJob?.cancel()
+            this.categoryJob = viewModelScope.launch { fetchCatalog(string) }
         }
     }
 }
