@@ -216,10 +216,10 @@ public final class MatchListLambda extends g5.k_2 implements f5.g_2 {
                     String statusLabel = isLive ? contentStrings.liveLabel() : contentStrings.scheduledLabel();
                     String actionLabel = contentStrings.actionLabel();
                     composer2.T(-198645966);
-                    boolean actionChanged = composer2.f(action);
+                    boolean actionChanged = composer2.f(action) | composer2.f(secondaryAction);
                     Object onMatchClick = composer2.J();
-                    // The match handler is recreated only when action changes or nothing is cached
-                    // yet.
+                    // The match handler is recreated only when action or secondaryAction changes or
+                    // nothing is cached yet.
                     if (actionChanged || onMatchClick == emptyMarker) {
                         onMatchClick = new MatchClickLambda(secondaryAction, 0, action);
                         composer2.d0(onMatchClick);
