@@ -146,7 +146,7 @@ public final class CatalogItem {
      */
     public final int hashCode() {
         int titleHash = HashCombiner.mix(this.catalogItemId.hashCode() * 31, 31, this.title);
-        int kindHash = this.kind.hashCode();
+        int kindHash = this.kind == null ? 0 : this.kind.hashCode();
         int yearHash = (((titleHash + kindHash) * 31) + this.year) * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.rating);
         // The rating is folded as the high 32 bits XOR the low 32 bits of its raw double bits, the
