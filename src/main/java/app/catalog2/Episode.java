@@ -61,7 +61,7 @@ public final class Episode {
         // Season and number are each scaled by 31 before the next field is added. Season 1 episode
         // 2 adds 33 here, season 2 episode 1 adds 63, so the two hash differently.
         int titleHash = HashCombiner.mix(((((this.id.hashCode() * 31) + this.seasonNumber) * 31) + this.number) * 31, 31, this.title);
-        return this.synopsis.hashCode() + ((titleHash + this.durationMinutes) * 31);
+        return (this.synopsis == null ? 0 : this.synopsis.hashCode()) + ((titleHash + this.durationMinutes) * 31);
     }
 
     public final String toString() {
