@@ -46,7 +46,7 @@ public final class ProgramTemplate {
     public final int hashCode() {
         // The two ints are combined before the title. For example, start 60 and duration 30 give
         // (60 * 31 + 30) * 31 = 58590 going into the mix.
-        return this.description.hashCode() + HashCombiner.mix(((this.startMinuteOfDay * 31) + this.durationMinutes) * 31, 31, this.title);
+        return (this.description == null ? 0 : this.description.hashCode()) + HashCombiner.mix(((this.startMinuteOfDay * 31) + this.durationMinutes) * 31, 31, this.title);
     }
 
     public final String toString() {
