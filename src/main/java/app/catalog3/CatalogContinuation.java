@@ -20,6 +20,6 @@ public final class CatalogContinuation extends ContinuationImpl {
         // re-enters withDelay with this same continuation object.
         this.L$1 = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.withDelay(this, null);
+        return this.this$0.withDelay(null, this);
     }
 }
