@@ -20,6 +20,7 @@ class GuideViewModel(
 
     var loadJob: Job? = null
     var searchJob: Job? = null
+    var channelsJob: Job? = null
 
     val clock: () -> Long = { System.currentTimeMillis() }
     /**
@@ -52,7 +53,8 @@ class GuideViewModel(
     }
 
     fun loadChannels() {
-        viewModelScope.launch {
+        channelsJob?.cancel()
+        channelsJob = viewModelScope.launch {
             InitialLoad(viewModel = this@GuideViewModel).run()
         }
     }
