@@ -585,12 +585,14 @@ public abstract class LiveScreensKt {
         if((changed & 0x30) == 0) {
             dirty |= composer.changed(epgSlot) ? 32 : 16;
         }
+        if((changed & 0x180) == 0) {
+            dirty |= composer.changed(currentTime) ? 256 : 128;
+        }
         if((changed & 0xC00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        // The mask covers only the channel, epgSlot and modifier slots. The currentTime slot plays
-        // no part in the skip test.
-        if((dirty & 0x413) == 1042 && composer.getSkipping()) {
+        // The mask covers the channel, epgSlot, currentTime and modifier slots.
+        if((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -821,7 +823,7 @@ public abstract class LiveScreensKt {
             // Fraction of the current programme already elapsed, clamped to [0, 1]
             float progress;
             if(current != null) {
-                long now = System.currentTimeMillis();
+                long now = currentTime;
                 long endMillis = current.endMillis;
                 long startMillis = current.startMillis;
                 long duration = endMillis - startMillis;
