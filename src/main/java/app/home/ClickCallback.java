@@ -30,7 +30,7 @@ public final class ClickCallback implements Function0<Unit> {
                 }
             default:
                 {
-                    String id = spotlight.id;
+                    String id = spotlight.catalogItemId;
                     callback.invoke(id);
                     return Unit.INSTANCE;
                 }
