@@ -16,6 +16,10 @@ public final class LoginCallback implements f5.a_2 {
     }
 
     @Override
+    public Object b() {
+        return invoke();
+    }
+
     public Object invoke() {
         return SnapshotStateKt.mutableStateOf(ContentKind.ACCOUNT.name(), SnapshotStateKt.structuralEqualityPolicy());
     }
