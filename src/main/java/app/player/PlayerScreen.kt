@@ -123,6 +123,7 @@ object PlayerScreen {
         }
         val loading = remember { mutableStateOf(false) }
         val uiState = remember(request) { mutableStateOf<PlayerUiState>(SelectedItem(request)) }
+        val latestUiState = rememberUpdatedState(uiState)
         val clock = remember { mutableStateOf(System.currentTimeMillis()) }
         val epg = remember { mutableStateOf<Map<String, app.catalog2.EpgSlot>>(emptyMap()) }
         val cues = remember { mutableStateOf<List<ExternalSubtitleCue>>(emptyList()) }
@@ -143,7 +144,7 @@ object PlayerScreen {
             val release = PlayerEffect(controller, 0).a(J.I_2(this)) as J.H_2
             onDispose {
                 // Progress is read before the player goes; the lease is released on the app's scope.
-                WatchTrackingAction(uiStateRequest(uiState.value), settings, owner, mode, controller, 1).b()
+                WatchTrackingAction(uiStateRequest(latestUiState.value.value), settings, owner, mode, controller, 1).b()
                 release.a()
                 repository.scope.launch { prefetchJob(viewModel) }
             }
@@ -163,10 +164,14 @@ object PlayerScreen {
         LaunchedEffect(request) { clockTicker(request, clock) }
         LaunchedEffect(request, channels) { pollSubtitlesJob(request, channels as List<Channel>, context.applicationContext as BabelApplication, epg) }
         LaunchedEffect(request, online.value) {
+            cuesLoaded.value = false; cues.value = emptyList()
             if (online.value) loadCuesJob(source.subtitles.filterIsInstance<RemoteSubtitle>().firstOrNull { it.language == "ar" }, controller, request, cues, cuesLoaded)
         }
         // The offset is kept per media.
         LaunchedEffect(request) {
+            // Set only when it differs (a zap): setting it seeks, which would undo the start position.
+            val stored = settings.getSubtitleOffsetMs(request.mediaId).toInt()
+            if (stored != controller.`timeOffsetSeconds$delegate`.j().toInt()) controller.setSubtitleOffset(stored)
             snapshotFlow { controller.`timeOffsetSeconds$delegate`.j() }.collect { repository.preferences.putInt(it.toInt(), "player.subtitle_offset_ms." + request.mediaId) }
         }
         val focus = remember { FocusRequester() }
@@ -180,6 +185,7 @@ object PlayerScreen {
         val (visibleJ, panelJ, modeJ, onlineJ) = remember { listOf(J.j0_2(visibleState), J.j0_2(panelOpen), J.j0_2(overlayMode), J.j0_2(online)) }
         val offsetMs = remember { mutableIntStateOf(controller.`timeOffsetSeconds$delegate`.j().toInt()) }
         val offsetState = remember { J.g0_2(offsetMs) }
+        LaunchedEffect(request) { offsetMs.intValue = settings.getSubtitleOffsetMs(request.mediaId).toInt() }
         val seekStepState = J.j0_2(rememberUpdatedState(seekStep))
         val bump = object : f5.a_2 { override fun b(): Any? { lastKeyAt = System.currentTimeMillis(); return null } }
         val channel = (channels as List<*>).filterIsInstance<Channel>().firstOrNull { it.id == request.mediaId }

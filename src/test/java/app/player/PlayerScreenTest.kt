@@ -61,5 +61,8 @@ class PlayerScreenTest {
         // +0.5 s on the sync row: the cue of 1.0-2.0 s now shows at 2.0 s.
         assertTrue(cue in device.run("down", "right", "enter").awaitText(cue))
         assertEquals(500, repo.dataSource.getSubtitleOffsetMs("m-desert-road"))
+        // Off in the subtitles row turns the online subtitles off, and their cue goes.
+        device.run("up", "left 2", "enter", "wait 500")
+        assertFalse(Device.texts().toString(), cue in Device.texts())
     }
 }
