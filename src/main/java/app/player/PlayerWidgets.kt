@@ -211,7 +211,7 @@ object PlayerWidgets {
             Row(horizontalArrangement = Arrangement.spacedBy(dimens.spaceMd.dp)) {
                 val first = if (focus == null) Modifier else Modifier.focusRequester(a0.o_2.unwrap(focus))
                 ControlButton(IconType.CHEVRON_RIGHT, s.getPreviousLabel(), s.getPreviousLabel(), onPrevious, V.o_2(first), true)
-                ControlButton(if (controller.isPlaying()) IconType.PAUSE else IconType.PLAY, "", s.getPlayLabel(), { controller.togglePlayPause() }, null, true)
+                ControlButton(if (controller.isPlaying()) IconType.PAUSE else IconType.PLAY, "", if (controller.isPlaying()) s.getPauseLabel() else s.getPlayLabel(), { controller.togglePlayPause() }, null, true)
                 ControlButton(IconType.CHEVRON_RIGHT, s.getNextLabel(), s.getNextLabel(), onNext, null, true)
                 ControlButton(IconType.LIVE_TV, s.guideTitle(), s.guideTitle(), onGuide, null, true)
                 ControlButton(IconType.BACK, s.getBackLabel(), s.getBackLabel(), onBack, null, true)
