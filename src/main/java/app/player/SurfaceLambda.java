@@ -156,8 +156,8 @@ public final class SurfaceLambda implements functions.ThreeArgFunction {
          Modifier heroModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 1.7777778F);
          app.images.KeyMapper.artwork(imageUrl, item.catalogItemId, placeholderLabel, desc, heroModifier, null, null, ctx, 27648, 96);
          Modifier scrimBand = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 72);
-         ComposeAlignment center = AlignmentFactory.Center;
-         Modifier scrimModifier = boxScope.a(scrimBand, center);
+         ComposeAlignment bottomStart = AlignmentFactory.BottomStart;
+         Modifier scrimModifier = boxScope.a(scrimBand, bottomStart);
          long darkColor = ColorValue.Dark;
          ColorValue startColor = new ColorValue(darkColor);
          AppPalette palette = (AppPalette)this.context;
@@ -198,7 +198,7 @@ public final class SurfaceLambda implements functions.ThreeArgFunction {
          // A null progress draws no bar; otherwise its float value is passed on without clamping
          // here.
          if(progress != null) {
-            material.MaterialComponents.linearProgress(progress.floatValue(), androidx.compose.foundation.layout.c_2.d(boxScope.a(ModifierCompanion.INSTANCE, center), 1.0F), 3, 0L, 0L, ctx, 384);
+            material.MaterialComponents.linearProgress(progress.floatValue(), androidx.compose.foundation.layout.c_2.d(boxScope.a(ModifierCompanion.INSTANCE, bottomStart), 1.0F), 3, 0L, 0L, ctx, 384);
          }
 
          ctx.endGroup(false);
