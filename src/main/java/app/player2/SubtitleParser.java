@@ -84,9 +84,9 @@ public abstract class SubtitleParser {
         if (content.length() == 0) {
             return U4.u_2.k;
         }
-        // Only consecutive newlines separate blocks. A line holding just spaces between two cues
-        // does not split them.
-        Pattern blankLinePattern = Pattern.compile("\\n{2,}");
+        // Blocks are separated by one or more blank lines. A line holding just spaces or tabs
+        // between two cues counts as blank.
+        Pattern blankLinePattern = Pattern.compile("\\n\\s*\\n");
         g5.j_2.e(blankLinePattern, "compile(...)");
         Matcher matcher = blankLinePattern.matcher(content);
         Iterable blocks;

@@ -18,4 +18,10 @@ class SubtitleParserTest {
         assertNull(SubtitleParser.findCueText(cues, 1200, 500))
         assertEquals("Tom & Jerry", SubtitleParser.findCueText(cues, 4200, 500))
     }
+
+    @Test
+    fun aSeparatorLineHoldingOnlySpacesStillEndsTheCue() {
+        val cues = SubtitleParser.parseSrt("1\n00:00:01,000 --> 00:00:02,000\nFirst\n \t\n2\n00:00:03,000 --> 00:00:04,000\nSecond\n")
+        assertEquals(listOf(ExternalSubtitleCue(1000, 2000, "First"), ExternalSubtitleCue(3000, 4000, "Second")), cues)
+    }
 }
