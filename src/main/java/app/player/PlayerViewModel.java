@@ -31,7 +31,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         this.position = j;
         // Both state flows are set up before restartTracking runs, since the job it launches
         // receives this view model.
-        s5.M_2 initialUiState = s5.C_2.b(app.player3.LoadingState.INSTANCE);
+        s5.M_2 initialUiState = s5.C_2.b(app.player3.LoadingState.getINSTANCE());
         this.uiStateFlow = initialUiState;
         this.uiState = new s5.x_2(initialUiState);
         s5.M_2 initialChannels = s5.C_2.b(U4.u_2.k);

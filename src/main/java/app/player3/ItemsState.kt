@@ -25,7 +25,7 @@ interface SeriesSummary : SeriesData, app.loading.LoadState
 
 open class LoadingState : SeriesSummary, app.load.LoadingState {
     companion object {
-        @JvmField val INSTANCE: LoadingState = Loading
+        @JvmStatic val INSTANCE: LoadingState get() = Loading
     }
 }
 
