@@ -46,8 +46,8 @@ internal class RequestBringIntoView(
                             val cancellationException = CancellationException(
                                 "bringIntoView call interrupted " + "by a newer, non-overlapping call"
                             )
-                            for (i in requests.size - 1..index) {
-                                requests[index].continuation.cancel(cause = cancellationException)
+                            for (i in requests.size - 1 downTo index) {
+                                requests[i].continuation.cancel(cause = cancellationException)
                             }
                         }
                     }
