@@ -70,8 +70,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void startKeyedGroup(int key) { startReplaceableGroup(key); }
-    /** The replaceable group of an inlined viewModel() (the settings screen's name). */
-    public void startNode(int key) { startReplaceableGroup(key); }
     public boolean isSkipping() { return real.getSkipping(); }
     public boolean skipping() { return real.getSkipping(); }
     public void skipToGroupEnding() { skipToGroupEnd(); }

@@ -12,7 +12,7 @@ public final class Instant {
     public static Instant parse(CharSequence text) { return new Instant(java.time.Instant.parse(text)); }
     public static Instant ofEpochMilli(long epochMilli) { return new Instant(java.time.Instant.ofEpochMilli(epochMilli)); }
     public long toEpochMilli() { return real.toEpochMilli(); }
-    public java.time.ZonedDateTime atZone(java.time.ZoneId zone) { return real.atZone(zone); }
+    public java.time.ZonedDateTime atZone(ZoneId zone) { return real.atZone(zone.real); }
     @Override public boolean equals(Object o) { return o instanceof Instant && ((Instant) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

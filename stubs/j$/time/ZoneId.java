@@ -1,6 +1,12 @@
 /** Core-library desugaring's ZoneId (not on the class path); hands on to java.time.ZoneId. */
 package j$.time;
 
-public class ZoneId {
-    public static java.time.ZoneId systemDefault() { return java.time.ZoneId.systemDefault(); }
+public final class ZoneId {
+    public final java.time.ZoneId real;
+
+    public ZoneId(java.time.ZoneId real) {
+        this.real = real;
+    }
+
+    public static ZoneId systemDefault() { return new ZoneId(java.time.ZoneId.systemDefault()); }
 }

@@ -1,7 +1,7 @@
 package dates;
 
 import java.time.Instant;
-import java.time.ZoneId;
+import j$.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Locale;
@@ -12,6 +12,6 @@ public final class FormatterCache {
 
     public static String formatDate(long epochMillis, Locale locale, ZoneId zone) {
         DateTimeFormatter formatter = CACHE.computeIfAbsent(locale.toLanguageTag(), tag -> DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale));
-        return formatter.format(Instant.ofEpochMilli(epochMillis).atZone(zone));
+        return formatter.format(Instant.ofEpochMilli(epochMillis).atZone(zone.real));
     }
 }

@@ -9,6 +9,6 @@ public final class DateTimeFormatter {
     }
 
     public static DateTimeFormatter ofPattern(String pattern, java.util.Locale locale) { return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofPattern(pattern, locale)); }
-    public DateTimeFormatter withZone(java.time.ZoneId zone) { return new DateTimeFormatter(real.withZone(zone)); }
+    public DateTimeFormatter withZone(j$.time.ZoneId zone) { return new DateTimeFormatter(real.withZone(zone.real)); }
     public String format(Object temporal) { return real.format(temporal instanceof j$.time.Instant ? ((j$.time.Instant) temporal).real : (java.time.temporal.TemporalAccessor) temporal); }
 }

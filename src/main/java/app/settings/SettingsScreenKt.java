@@ -329,7 +329,7 @@ public abstract class SettingsScreenKt {
                     String s1 = contentStrings.expiresLabel();
                     ConcurrentHashMap concurrentHashMap = DateFormatters.cache;
                     Checks.checkNotNull(locale2);
-                    java.time.ZoneId systemDefault = ZoneId.systemDefault();
+                    ZoneId systemDefault = ZoneId.systemDefault();
                     Checks.checkNotNullParameter(systemDefault, "zone");
                     ConcurrentHashMap concurrentHashMap2 = DateFormatters.cache;
                     String languageTag = locale2.toLanguageTag();
@@ -759,7 +759,7 @@ public abstract class SettingsScreenKt {
             viewModelInitializerBuilder.addInitializer(Types.getOrCreateKotlinClass(SettingsViewModel.class), homeInitializer);
             ViewModelFactory factory = viewModelInitializerBuilder.build();
             composer.startReplaceableGroup(733844140);
-            composer.startNode(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             // A ViewModelStoreOwner must be provided through the composition. Without one the
             // screen fails here instead of building a view model.

@@ -1,7 +1,7 @@
 package app.media.nav
 
 import dates.FormatterCache
-import java.time.ZoneId
+import `j$`.time.ZoneId
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
