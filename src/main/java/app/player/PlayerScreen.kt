@@ -171,8 +171,8 @@ object PlayerScreen {
         LaunchedEffect(request) {
             // Set only when it differs (a zap): setting it seeks, which would undo the start position.
             val stored = settings.getSubtitleOffsetMs(request.mediaId).toInt()
-            if (stored != controller.`timeOffsetSeconds$delegate`.j().toInt()) controller.setSubtitleOffset(stored)
-            snapshotFlow { controller.`timeOffsetSeconds$delegate`.j() }.collect { repository.preferences.putInt(it.toInt(), "player.subtitle_offset_ms." + request.mediaId) }
+            if (stored != controller.`timeOffsetMs$delegate`.j().toInt()) controller.setSubtitleOffset(stored)
+            snapshotFlow { controller.`timeOffsetMs$delegate`.j() }.collect { repository.preferences.putInt(it.toInt(), "player.subtitle_offset_ms." + request.mediaId) }
         }
         val focus = remember { FocusRequester() }
         val controlsFocus = remember { a0.o_2() }
@@ -183,7 +183,7 @@ object PlayerScreen {
         val panelOpen = remember { mutableStateOf(false) }
         val overlayMode = remember { mutableStateOf(OverlayMode.NONE) }
         val (visibleJ, panelJ, modeJ, onlineJ) = remember { listOf(J.j0_2(visibleState), J.j0_2(panelOpen), J.j0_2(overlayMode), J.j0_2(online)) }
-        val offsetMs = remember { mutableIntStateOf(controller.`timeOffsetSeconds$delegate`.j().toInt()) }
+        val offsetMs = remember { mutableIntStateOf(controller.`timeOffsetMs$delegate`.j().toInt()) }
         val offsetState = remember { J.g0_2(offsetMs) }
         LaunchedEffect(request) { offsetMs.intValue = settings.getSubtitleOffsetMs(request.mediaId).toInt() }
         val seekStepState = J.j0_2(rememberUpdatedState(seekStep))
@@ -227,7 +227,7 @@ object PlayerScreen {
         ) {
             PlayerSurface(controller, null, ScaleMode.FIT, subtitleColor(textColor as String?), 0, textScale as Int)
             val position = controller.positionState.j()
-            val cue = if (cuesLoaded.value) SubtitleParser.findCueText(cues.value, position, controller.`timeOffsetSeconds$delegate`.j().toInt()) else null
+            val cue = if (cuesLoaded.value) SubtitleParser.findCueText(cues.value, position, controller.`timeOffsetMs$delegate`.j().toInt()) else null
             if (cue != null) {
                 Text(cue, color = Color.White, fontSize = 22.sp, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 48.dp))
             }

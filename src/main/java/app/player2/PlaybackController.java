@@ -28,11 +28,11 @@ public final class PlaybackController {
     public final H_2 player;
     /**
      * This holder is shared with the caller; setSubtitleOffset writes the offset into it in
-     * milliseconds.
+     * microseconds.
      */
     public final AtomicLong subtitleOffset;
 
-    public PlaybackController(H_2 player, AtomicLong subtitleOffset, int timeOffsetSeconds) {
+    public PlaybackController(H_2 player, AtomicLong subtitleOffset, int timeOffsetMs) {
         this.player = player;
         this.subtitleOffset = subtitleOffset;
         Boolean off = Boolean.FALSE;
@@ -42,7 +42,7 @@ public final class PlaybackController {
         this.playWhenReady$delegate = J.d_2.O(Boolean.TRUE, W_2.p);
         this.ignoreNextControllerSeek$delegate = J.d_2.O(off, W_2.p);
         this.restartFromBeginningPending$delegate = J.d_2.O(off, W_2.p);
-        this.timeOffsetSeconds$delegate = J.d_2.N(timeOffsetSeconds);
+        this.timeOffsetMs$delegate = J.d_2.N(timeOffsetMs);
         this.selectedCount$delegate = J.d_2.O(0, W_2.p);
         this.selectedTrack$delegate = J.d_2.O(off, W_2.p);
         this.selectedTrackLabel$delegate = J.d_2.O(null, W_2.p);
@@ -75,7 +75,7 @@ public final class PlaybackController {
     public final f0_2 playbackSpeed$delegate;
     public final h0_2 positionMs$delegate;
     public final j0_2 restartFromBeginningPending$delegate;
-    public final h0_2 timeOffsetSeconds$delegate;
+    public final h0_2 timeOffsetMs$delegate;
     public final j0_2 selectedCount$delegate;
     public final j0_2 selectedTrack$delegate;
     public final j0_2 selectedTrackLabel$delegate;
@@ -313,11 +313,11 @@ public final class PlaybackController {
         updateTracks(currentTracks, false);
     }
 
-    public final void setSubtitleOffset(int seconds) {
-        // Clamped to -10000..10000 seconds and stored in milliseconds, e.g. 12 becomes 12000.
-        long nextSeconds = i5.a_2.e0(seconds, -10000, 10000);
-        this.subtitleOffset.set(1000L * nextSeconds);
-        this.timeOffsetSeconds$delegate.k(nextSeconds);
+    public final void setSubtitleOffset(int offsetMs) {
+        // Clamped to -10000..10000 ms and stored in microseconds, e.g. 12 becomes 12000.
+        long nextMs = i5.a_2.e0(offsetMs, -10000, 10000);
+        this.subtitleOffset.set(1000L * nextMs);
+        this.timeOffsetMs$delegate.k(nextMs);
         H_2 player = this.player;
         P_2 timeline = player.F();
         // Re-seeks within the current window to the current position, only when the timeline is
