@@ -17,7 +17,7 @@ import navigation.Navigation
 
 /**
  * The "splash" route: the brand mark on the background until the stored session has been loaded or
- * revalidated (the auth manager's loading flag turns true), then onResult(signed in): true goes
+ * revalidated (the auth manager's checked flag turns true), then onResult(signed in): true goes
  * home, false to login.
  */
 object LayoutDefaults {
@@ -25,7 +25,7 @@ object LayoutDefaults {
     @Composable
     fun LayoutScreen(repo: SessionRepository, onResult: Any?) {
         val palette = BabelTheme.LocalPalette.real.current as BabelPalette
-        val checked by repo.apiClient.loading.collectAsState()
+        val checked by repo.apiClient.checked.collectAsState()
         val session by repo.apiClient.session.collectAsState()
         Box(Modifier.fillMaxSize().background(Color(palette.background.toULong())), contentAlignment = Alignment.Center) {
             Navigation.DrawableIcon()

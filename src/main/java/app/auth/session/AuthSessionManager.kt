@@ -22,8 +22,8 @@ class AuthSessionManager(
     private val sessionState = MutableStateFlow<AuthSession?>(null)
     val session: StateFlow<AuthSession?> = sessionState.asStateFlow()
 
-    private val loadingState = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+    private val checkedState = MutableStateFlow(false)
+    val checked: StateFlow<Boolean> = checkedState.asStateFlow()
     private val lock = api.sessionLock
 
     /** Revalidates the current in-memory session against the backend. */
@@ -81,7 +81,7 @@ class AuthSessionManager(
         } finally {
             // This runs on every exit, including early returns and exceptions, so the flag is
             // always set.
-            loadingState.value = true
+            checkedState.value = true
         }
     }
 

@@ -44,7 +44,7 @@ object AppRoot {
             val strings = BabelTheme.LocalStrings.real.current as ContentStrings
             RouteContent(strings.serviceUnavailableMessage, error, MessageKind.ERROR, 1).invoke(app.runtime.Composer.wrap(currentComposer), 0)
         } else {
-            val checked = repo.apiClient.loading.collectAsState()
+            val checked = repo.apiClient.checked.collectAsState()
             val session = repo.apiClient.session.collectAsState()
             RouteContent(J.j0_2(checked), J.j0_2(session), repo, 0).invoke(app.runtime.Composer.wrap(currentComposer), 0)
         }

@@ -18,7 +18,7 @@ internal object AppStarts {
     }
 
     fun start(repo: SessionRepository = SessionRepository(app)): SessionRepository = repo.also {
-        runBlocking { withTimeout(10_000) { it.apiClient.loading.first { loaded -> loaded } } }
+        runBlocking { withTimeout(10_000) { it.apiClient.checked.first { loaded -> loaded } } }
     }
 
     fun <T> ok(result: ApiResult<T>): T = when (result) {
