@@ -151,9 +151,9 @@ public abstract class HomeScreenContent {
             BabelDimens dimens = (BabelDimens) composer.k(AppTheme.LocalDimens);
             boolean isTelevision = ((OrientationLock) composer.k(DeviceLocals.LocalDeviceProfile)).isTelevision;
             composer.T(240588188);
-            Object rememberedScroll = composer.J();
+            Object rememberedFocus = composer.J();
             Object empty = J.l_2.a;
-            a0.o_2 scrollState = (a0.o_2) (rememberedScroll == empty ? A1.h.p(composer) : rememberedScroll);
+            a0.o_2 focusRequester = (a0.o_2) (rememberedFocus == empty ? A1.h.p(composer) : rememberedFocus);
             composer.p(false);
             z.r_2 listState = z.s_2.a(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -267,7 +267,7 @@ public abstract class HomeScreenContent {
             boolean focusChanged = composer.g(isTelevision) | composer.f(listState);
             Object focusValue = composer.J();
             if (focusChanged || focusValue == empty) {
-                focusValue = new InitialFocusEffect(isTelevision, scrollState, listState, null);
+                focusValue = new InitialFocusEffect(isTelevision, focusRequester, listState, null);
                 composer.d0(focusValue);
             }
             f5.e_2 focusEffect = (f5.e_2) focusValue;
@@ -290,7 +290,7 @@ public abstract class HomeScreenContent {
             // FeedListContent captures nineteen values. Any input added to it must also be added
             // to the check above, or a stale instance keeps being used.
             if (contentChanged || contentValue == empty) {
-                HomeLazyListBuilder listContent = new HomeLazyListBuilder(list, value2, homeFeed, sections, spotlight, value, onPlay, scrollState, onMore, onInfo, heroIndex, heroLabel, linkedHashMap, onRetryArtwork, onRemoveContinue, onLoadMore, dimens, newTitle, continueTitle);
+                HomeLazyListBuilder listContent = new HomeLazyListBuilder(list, value2, homeFeed, sections, spotlight, value, onPlay, focusRequester, onMore, onInfo, heroIndex, heroLabel, linkedHashMap, onRetryArtwork, onRemoveContinue, onLoadMore, dimens, newTitle, continueTitle);
                 composer.d0(listContent);
                 contentValue = listContent;
             }
@@ -311,7 +311,7 @@ public abstract class HomeScreenContent {
      * title, the metadata line and the actions. When the screen height is not compact, it also
      * shows a counter and one dot per spotlight.
      */
-    public static final void FeaturedCarousel(Spotlight heroItem, int index, int count, boolean enabled, a0.o_2 scrollState, kotlin.jvm.functions.Function0 onWantMore, kotlin.jvm.functions.Function0 onRetry, J.p_2 composer, int changed) {
+    public static final void FeaturedCarousel(Spotlight heroItem, int index, int count, boolean enabled, a0.o_2 focusRequester, kotlin.jvm.functions.Function0 onWantMore, kotlin.jvm.functions.Function0 onRetry, J.p_2 composer, int changed) {
         int dirty;
         composer.V(-1320448191);
         if ((changed & 6) == 0) {
@@ -329,7 +329,7 @@ public abstract class HomeScreenContent {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(scrollState) ? 16384 : 8192;
+            dirty |= composer.f(focusRequester) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composer.h(onWantMore) ? 131072 : 65536;
@@ -481,7 +481,7 @@ public abstract class HomeScreenContent {
             Texts.StyledText(MetadataFormatter.formatLine(heroItem.durationMinutes, year, rating, metadataLabel), null, ((a0_2) composer.k(b0_2.a)).k, colors.textSecondary, 1, null, 0, composer, 24576, 98);
             y.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, horizontalPadding));
             y.c_2.b(null, new y.f_2(spacing), new y.f_2(spacing), 0, 0, null,
-                    R.c_2.c(-565301312, new HeroActions(strings, scrollState, screenScrollState, onWantMore, enabled, onRetry), composer), composer, 1572864);
+                    R.c_2.c(-565301312, new HeroActions(strings, focusRequester, screenScrollState, onWantMore, enabled, onRetry), composer), composer, 1572864);
             composer.p(true);
             composer.T(964113831);
             // The counter and dots are emitted only when the height is not compact. The group
@@ -543,7 +543,7 @@ public abstract class HomeScreenContent {
         }
         s0_2 t = composer.t();
         if (t != null) {
-            t.d(new RowContentComposable(heroItem, index, count, enabled, scrollState, onWantMore, onRetry, changed));
+            t.d(new RowContentComposable(heroItem, index, count, enabled, focusRequester, onWantMore, onRetry, changed));
         }
     }
 
