@@ -39,7 +39,7 @@ public final class PlayerRouteBuilder implements functions.SixArgFunction {
             Checks.checkParam(liveGroupId, "liveGroupId");
 
             // Query order is fixed: title, subtitle, target name, start as a decimal long, group.
-            // Only mediaId is URL-encoded below.
+            // Each value is URL-encoded by the joiner (LambdaMapper kind 0), mediaId below.
             Pair[] pairs = new Pair[]{new Pair("title", title), new Pair("subtitle", subtitle), new Pair("target", target.name()), new Pair("start", String.valueOf(start)), new Pair("group", liveGroupId)};
             String query = Sequences.joinToString(ArrayUtils.asList(pairs), "&", null, null, new LambdaMapper(0), 30);
             String encoded = URLEncoder.encode(mediaId, TextCharsets.DEFAULT.name());
