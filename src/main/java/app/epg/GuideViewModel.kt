@@ -18,7 +18,7 @@ class GuideViewModel(
     val epg: SessionService,
 ) : ViewModel() {
 
-    var loadJob: Job? = null
+    var refreshJob: Job? = null
     var searchJob: Job? = null
     var channelsJob: Job? = null
 

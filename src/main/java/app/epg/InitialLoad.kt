@@ -51,9 +51,9 @@ class InitialLoad(private val viewModel: GuideViewModel) {
                 // The loop starts only when refreshing is enabled and no earlier loop is still
                 // active, so repeated reloads never stack loops.
                 if (viewModel.refreshInterval > 0L &&
-                    (viewModel.loadJob == null || !viewModel.loadJob!!.isActive)
+                    (viewModel.refreshJob == null || !viewModel.refreshJob!!.isActive)
                 ) {
-                    viewModel.loadJob = viewModel.viewModelScope.launch {
+                    viewModel.refreshJob = viewModel.viewModelScope.launch {
                         RefreshLoop(
                             viewModel = viewModel
                         ).run(scope = this)
