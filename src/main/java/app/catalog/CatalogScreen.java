@@ -153,7 +153,7 @@ public abstract class CatalogScreen {
             }
             AppPalette palette = (AppPalette) composer.k(AppTheme.LocalPalette);
             AppDimens dimens = (AppDimens) composer.k(AppTheme.LocalDimens);
-            a0.o_2 localFocus = (a0.o_2) composer.k(NavComponents.LocalFormatter);
+            a0.o_2 localFocus = (a0.o_2) composer.k(NavComponents.LocalRailFocus);
             z.r_2 listState = z.s_2.a(composer);
             V.o_2 columnModifier = modifier.i(androidx.compose.foundation.layout.c_2.c);
             y.b_2 verticalArrangement = y.i_2.b;

@@ -345,7 +345,7 @@ public abstract class HomeScreenContent {
             ContentStrings strings = (ContentStrings) composer.k(AppTheme.LocalStrings);
             BabelPalette colors = (BabelPalette) composer.k(AppTheme.LocalColors);
             BabelDimens dimens = (BabelDimens) composer.k(AppTheme.LocalDimens);
-            a0.o_2 screenScrollState = (a0.o_2) composer.k(ScreenScaffold.LocalScrollState);
+            a0.o_2 railFocus = (a0.o_2) composer.k(ScreenScaffold.LocalRailFocus);
             V.l_2 baseModifier = V.l_2.a;
             V.o_2 panelModifier = l4.d_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier,
                     1.0F), dimens.screenPadding, 0.0F, 2), dimens.heroHeight), D.f_2.a(dimens.heroCorner));
@@ -481,7 +481,7 @@ public abstract class HomeScreenContent {
             Texts.StyledText(MetadataFormatter.formatLine(heroItem.durationMinutes, year, rating, metadataLabel), null, ((a0_2) composer.k(b0_2.a)).k, colors.textSecondary, 1, null, 0, composer, 24576, 98);
             y.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, horizontalPadding));
             y.c_2.b(null, new y.f_2(spacing), new y.f_2(spacing), 0, 0, null,
-                    R.c_2.c(-565301312, new HeroActions(strings, focusRequester, screenScrollState, onWantMore, enabled, onRetry), composer), composer, 1572864);
+                    R.c_2.c(-565301312, new HeroActions(strings, focusRequester, railFocus, onWantMore, enabled, onRetry), composer), composer, 1572864);
             composer.p(true);
             composer.T(964113831);
             // The counter and dots are emitted only when the height is not compact. The group

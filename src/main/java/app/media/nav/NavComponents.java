@@ -68,7 +68,7 @@ public abstract class NavComponents {
      * Holds the back-handler state for the shortcut key. NavContent provides null for it outside
      * rail mode.
      */
-    public static final StaticLocal LocalFormatter = new StaticLocal(new DefaultProvider(9));
+    public static final StaticLocal LocalRailFocus = new StaticLocal(new DefaultProvider(9));
 
     /**
      * Shows today's date in the current language and keeps it updated while shown.

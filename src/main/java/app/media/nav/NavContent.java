@@ -187,7 +187,7 @@ public final class NavContent implements TwoArgFunction {
             // The back-handler state is provided only in rail mode. Elsewhere null is provided,
             // and withBackHandler then returns the modifier unchanged, so the shortcut key does
             // nothing.
-            ComposeKit.provide(NavComponents.LocalFormatter.provides(orientationLock.isLocked() ? handler : null), ComposableLambdas.remember(1187676882, new ThemedContent(0, header), composer), composer, 56);
+            ComposeKit.provide(NavComponents.LocalRailFocus.provides(orientationLock.isLocked() ? handler : null), ComposableLambdas.remember(1187676882, new ThemedContent(0, header), composer), composer, 56);
             composer.startReplaceGroup(256410534);
             MutableValue drawer = this.drawerOpen;
             boolean open = (Boolean) drawer.getValue();

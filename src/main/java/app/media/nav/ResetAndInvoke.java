@@ -32,7 +32,7 @@ public final class ResetAndInvoke implements functions.ZeroArgFunction {
         MutableState flag = this.flag;
         switch (this.kind) {
             case 0: {
-                CompositionKey symbol = NavComponents.LocalFormatter;
+                CompositionKey symbol = NavComponents.LocalRailFocus;
 
                 // The flag is cleared before the callback runs, so the dialog hides even if the
                 // callback throws, and any flag value the callback sets is kept.
@@ -43,7 +43,7 @@ public final class ResetAndInvoke implements functions.ZeroArgFunction {
             }
 
             default: {
-                CompositionKey symbol = NavComponents.LocalFormatter;
+                CompositionKey symbol = NavComponents.LocalRailFocus;
 
                 flag.setValue(false);
                 callback.invoke(choice);
