@@ -15,7 +15,7 @@ suspend fun loadCuesJob(request: RemoteSubtitle?, subtitleLoader: PlaybackContro
 	if (request == null) return
 	val loaded = SubtitleLoader.load(request.content, request.url)
 	if (loaded.isEmpty()) { Log.w("NovaOnlineSubtitle", "load_failed media_id=${media.mediaId}") } else {
-		// The audio track selection is reset to null only after cues load.
-		cues.value = loaded; loading.value = true; subtitleLoader.selectAudioTrack(null); Log.i("NovaOnlineSubtitle", "loaded media_id=${media.mediaId} cues=${loaded.size}")
+		// The player's own text track is turned off only after cues load, so the two don't overlap.
+		cues.value = loaded; loading.value = true; subtitleLoader.selectTextTrack(null); Log.i("NovaOnlineSubtitle", "loaded media_id=${media.mediaId} cues=${loaded.size}")
 	}
 }

@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Kinds 0 and 1 store true or false in the flag and then call selectAudioTrack(null). Kinds 2 and
+ * Kinds 0 and 1 store true or false in the flag and then call selectTextTrack(null). Kinds 2 and
  * 3 read the flag as a whole number of seconds to seek by.
  */
 public final class SeekAction implements f5.a_2 {
@@ -24,13 +24,13 @@ public final class SeekAction implements f5.a_2 {
             case 0:
                 PlayerComposables.setFlagState(this.flag, true);
                 app.player2.PlaybackController playbackController = this.player;
-                playbackController.selectAudioTrack(null);
+                playbackController.selectTextTrack(null);
                 this.onDone.b();
                 return unit;
             case 1:
                 PlayerComposables.setFlagState(this.flag, false);
                 app.player2.PlaybackController playbackController2 = this.player;
-                playbackController2.selectAudioTrack(null);
+                playbackController2.selectTextTrack(null);
                 this.onDone.b();
                 return unit;
             case 2:

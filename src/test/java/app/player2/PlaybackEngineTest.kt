@@ -8,6 +8,8 @@ import androidx.media3.common.text.CueGroup
 import app.catalog2.PlaybackRequest
 import app.catalog2.RemoteSource
 import app.catalog2.RemoteSubtitle
+import app.player.SeekAction
+import app.player.loadCuesJob
 import app.service.MediaSources
 import java.time.Duration
 import java.util.concurrent.Executor
@@ -18,6 +20,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,5 +101,29 @@ class PlaybackEngineTest {
         assertTrue(runUntil { controller.player.K() == Player.STATE_ENDED })
         // A second earlier: the second cue (1-2 s) shows from the start.
         assertEquals(listOf("0s [ar] The Desert Road"), shown)
+    }
+
+    @Test
+    fun subtitlesOffAndLoadedOnlineCuesTurnThePlayersOwnTextTrackOffAndKeepTheAudioChoice() {
+        controller.player.l.a(TracksChangeListener(controller))
+        val request = prepare(startMs = 0)
+        assertTrue(runUntil { controller.getSelectedCount() == 2 })
+        val texts = { (controller.`textTracks$delegate`.value as List<*>).map { it as TrackOption } }
+        val audio = (controller.`audioTracks$delegate`.value as List<*>).map { it as TrackOption }.single().id
+        controller.selectAudioTrack(audio)
+        // Off in the subtitles row.
+        SeekAction(controller, f5.a_2.of { Unit }, J.j0_2(mutableStateOf(true)), 1).b()
+        assertTrue(runUntil { texts().none { it.selected } })
+        assertEquals(audio, controller.`selectedTrackId$delegate`.value)
+        // The player's Arabic track again, then the online Arabic cues load.
+        controller.selectTextTrack(texts().first { it.language == "ar" }.id)
+        assertTrue(runUntil { texts().any { it.selected } })
+        val cues = mutableStateOf(emptyList<ExternalSubtitleCue>())
+        val loaded = mutableStateOf(false)
+        val online = RemoteSubtitle("https://subs.invalid/ar.srt", "ar", null, "application/x-subrip", "1\n00:00:01,000 --> 00:00:02,000\nOnline\n")
+        scope.launch { loadCuesJob(online, controller, request, cues, loaded) }
+        assertTrue(runUntil { loaded.value && texts().none { it.selected } })
+        assertFalse(cues.value.isEmpty())
+        assertEquals(audio, controller.`selectedTrackId$delegate`.value)
     }
 }
