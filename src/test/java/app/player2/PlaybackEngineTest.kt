@@ -59,11 +59,11 @@ class PlaybackEngineTest {
     }
 
     /** Advances Robolectric's clock (the playback thread's messages run by it) and gives the threads real time. */
-    private fun runUntil(timeoutMs: Long = 10_000, cond: () -> Boolean): Boolean {
+    private fun runUntil(timeoutMs: Long = 10_000, sleepMs: Long = 2, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (!cond() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
+            Thread.sleep(sleepMs)
         }
         return cond()
     }
@@ -98,7 +98,8 @@ class PlaybackEngineTest {
         // The SRT loads and decodes on threads of their own while the player waits paused.
         runUntil(timeoutMs = 1_000) { false }
         controller.togglePlayPause()
-        assertTrue(runUntil { controller.player.K() == Player.STATE_ENDED })
+        // Played at about real speed, so the text renderer's decoder thread keeps up with the clock.
+        assertTrue(runUntil(sleepMs = 10) { controller.player.K() == Player.STATE_ENDED })
         // A second earlier: the second cue (1-2 s) shows from the start.
         assertEquals(listOf("0s [ar] The Desert Road"), shown)
     }
