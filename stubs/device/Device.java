@@ -145,7 +145,7 @@ public class Device {
         return new int[] {code, p.length > count ? Integer.parseInt(p[count]) : 1, held ? 1 : 0};
     }
 
-    void apply(String step) {
+    public void apply(String step) {
         if (step.startsWith("type ")) {
             for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(step.substring(5).toCharArray())) {
                 top().dispatchKeyEvent(e);

@@ -51,10 +51,13 @@ class SeriesDetailScreenTest {
         assertTrue(texts(), "Relit" in Device.texts() && "First Light" !in Device.texts())
         device.run("down")
         assertTrue(Device.focused().toString(), "Relit" in Device.focused())
-        device.run("enter")
-        assertTrue(texts(), Device.texts().any { it.startsWith("12:34") })
-        // Back hides the player's controls and Back leaves it for the detail, season 2 still chosen; Back again returns to the grid.
-        device.run("back", "back", "wait 500")
+        // The first time that the player shows past its empty state: the stand-in's tone is 2 s long, so the position soon moves to its end.
+        device.apply("enter")
+        var shown = Device.texts()
+        for (frame in 1..500) if (shown.none { " / " in it && it != "0:00 / 0:00" }) { Device.frames(1); shown = Device.texts() }
+        assertTrue(shown.toString(), shown.any { it.startsWith("12:34") })
+        // Once the tone has played out, Back hides the player's controls and Back leaves it for the detail, season 2 still chosen; Back again returns to the grid.
+        device.run("wait 2000", "back", "back", "wait 500")
         assertTrue(texts(), "Relit" in Device.texts() && "S2 · E1 · Relit" !in Device.texts())
         device.run("back", "wait 500")
         assertTrue(texts(), "Little Engineers" in Device.texts() && "Episodes" !in Device.texts())
